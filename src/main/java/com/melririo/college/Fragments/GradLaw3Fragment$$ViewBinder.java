@@ -1,0 +1,70 @@
+package com.melririo.college.Fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import butterknife.ButterKnife;
+
+import com.melririo.college.R;
+import com.melririo.college.Widget.CustomTextView;
+
+/**
+ * Binds the three buttons and five bar/label pairs by ID. Every ID must exist in
+ * fragment_under_question15, or findRequiredView fails. The quoted field names appear only in
+ * those failure messages.
+ */
+public class GradLaw3Fragment$$ViewBinder<T extends GradLaw3Fragment> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+
+        View view;
+        view = finder.findRequiredView(source, R.id.img_next, "field 'imgNext'");
+        target.imgNext = finder.castView(view, R.id.img_next, "field 'imgNext'");
+        view = finder.findRequiredView(source, R.id.img_previous, "field 'imgPrevious'");
+        target.imgPrevious = finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
+        view = finder.findRequiredView(source, R.id.img_done, "field 'imgDone'");
+        target.imgDone = finder.castView(view, R.id.img_done, "field 'imgDone'");
+        view = finder.findRequiredView(source, R.id.range_work_experience, "field 'rangeWorkExperience'");
+        target.rangeWorkExperience = finder.castView(view, R.id.range_work_experience, "field 'rangeWorkExperience'");
+        view = finder.findRequiredView(source, R.id.txvWork, "field 'txvWork'");
+        target.txvWork = finder.castView(view, R.id.txvWork, "field 'txvWork'");
+        view = finder.findRequiredView(source, R.id.range_extra, "field 'rangeExtra'");
+        target.rangeExtra = finder.castView(view, R.id.range_extra, "field 'rangeExtra'");
+        view = finder.findRequiredView(source, R.id.txvExtra, "field 'txvExtra'");
+        target.txvExtra = finder.castView(view, R.id.txvExtra, "field 'txvExtra'");
+        // The field is spelled ragneCharacter while the ID is range_character. Renaming either one
+        // means updating this binder and the fragment together.
+        view = finder.findRequiredView(source, R.id.range_character, "field 'ragneCharacter'");
+        target.ragneCharacter = finder.castView(view, R.id.range_character, "field 'ragneCharacter'");
+        view = finder.findRequiredView(source, R.id.txvCharacter, "field 'txvCharacter'");
+        target.txvCharacter = finder.castView(view, R.id.txvCharacter, "field 'txvCharacter'");
+        view = finder.findRequiredView(source, R.id.range_quality, "field 'rangeQuality'");
+        target.rangeQuality = finder.castView(view, R.id.range_quality, "field 'rangeQuality'");
+        view = finder.findRequiredView(source, R.id.txvQuality, "field 'txvQuality'");
+        target.txvQuality = finder.castView(view, R.id.txvQuality, "field 'txvQuality'");
+        view = finder.findRequiredView(source, R.id.range_talent, "field 'rangeTalent'");
+        target.rangeTalent = finder.castView(view, R.id.range_talent, "field 'rangeTalent'");
+        view = finder.findRequiredView(source, R.id.txvTalent, "field 'txvTalent'");
+        target.txvTalent = finder.castView(view, R.id.txvTalent, "field 'txvTalent'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Nulls all thirteen references. After this, any listener that touches these fields would
+        // see null.
+        target.imgNext = null;
+        target.imgPrevious = null;
+        target.imgDone = null;
+        target.rangeWorkExperience = null;
+        target.txvWork = null;
+        target.rangeExtra = null;
+        target.txvExtra = null;
+        target.ragneCharacter = null;
+        target.txvCharacter = null;
+        target.rangeQuality = null;
+        target.txvQuality = null;
+        target.rangeTalent = null;
+        target.txvTalent = null;
+    }
+}
