@@ -214,6 +214,7 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
             case R.id.img_done:
                 average = _character + _talent + _quality + _extra + _work;
                 if (average > 0) average = average / 5;
+                Common.medicineModel.set_personal(String.valueOf(average));
                 mUnderQuestionActivity.getMedicineResult();
                 break;
         }

@@ -80,15 +80,17 @@ public class UnderQuestion11Fragment extends Fragment implements View.OnClickLis
     }
 
     /**
-     * Returns true only when all three fields are non-empty and each value is within 200..800. Any
-     * failure shows the same toast. For example, 200, 800 and 550 pass, while 199 or 801 fail.
+     * Returns true only when all shown fields are non-empty and each value is within 200..800 (the
+     * writing field counts only while it is visible). Any failure shows the same toast. For
+     * example, 200, 800 and 550 pass, while 199 or 801 fail.
      */
     private boolean isVaild() {
         boolean isValid = false;
-        if (edtReading.getText().toString().length() > 0 && edtMath.getText().toString().length() > 0 && edtWriting.getText().toString().length() > 0) {
+        boolean hasWriting = edtWriting.getVisibility() == View.VISIBLE;
+        if (edtReading.getText().toString().length() > 0 && edtMath.getText().toString().length() > 0 && (!hasWriting || edtWriting.getText().toString().length() > 0)) {
             reading = Double.parseDouble(edtReading.getText().toString());
             math = Double.parseDouble(edtMath.getText().toString());
-            writing = Double.parseDouble(edtWriting.getText().toString());
+            writing = hasWriting ? Double.parseDouble(edtWriting.getText().toString()) : 200;
             if (reading > 800 || math > 800 || writing > 800) {
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
             } else if (reading < 200 || math < 200 || writing < 200) {

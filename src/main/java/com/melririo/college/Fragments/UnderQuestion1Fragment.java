@@ -80,7 +80,8 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
         check_regionalColleges.setOnClickListener(this);
         check_all.setOnClickListener(this);
 
-        // The check marks are restored from the shared Common array, not from queryList.
+        // The slots and check marks are restored from the shared Common array.
+        queryList = Common.selectSchoolType1.clone();
         if (!Common.selectSchoolType1[0].equals(Constant.NULL))
             check_nationalUniversities.setText(getString(R.string.material_icon_check_full));
 

@@ -65,6 +65,7 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
         checkPrivate.setOnClickListener(this);
         checkPublic.setOnClickListener(this);
 
+        queryList = Common.selectSchoolType2.clone();
         // Restores icons from Common, and shows "All" only when both slots are set.
         if(Common.selectSchoolType2[0].equals("public"))
             checkPublic.setText(getString(R.string.material_icon_check_full));

@@ -66,6 +66,7 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
         checkSuburban.setOnClickListener(this);
         checkUrban.setOnClickListener(this);
 
+        queryList = Common.campusSetting.clone();
         // Restores the checkmarks from Common.campusSetting so earlier choices show again when the
         // view is recreated. The suburban value carries its own colon, so it is compared as
         // "suburban:n/a".

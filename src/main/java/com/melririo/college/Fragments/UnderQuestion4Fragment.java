@@ -57,6 +57,7 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
         checkSpring.setOnClickListener(this);
         checkSummer.setOnClickListener(this);
 
+        queryList = Common.schoolsWith.clone();
         // Restores the checkmarks from Common.schoolsWith when the view is recreated. "All" is
         // marked only if all three flags are "1".
         if(Common.schoolsWith[0].equals("1")) {

@@ -128,10 +128,7 @@ public class DetailNurseActivity extends BaseActivity implements View.OnClickLis
             txvNursing_work_experience_required_admission_year.setText(schoolModel.getNursing_work_experience_required_admission_year());
             txvAverage_work_experience_nursing_profession_month.setText(schoolModel.getAverage_work_experience_nursing_profession_month());
             txvMean_full_time_undergrad_GPA_master.setText(schoolModel.getMean_full_time_undergrad_GPA_master());
-            // This view and txvAverage_undergraduate_GPA_new_entrants_part_time further down both
-            // read getAverage_undergraduate_GPA_new_entrants_part_time, so they always show the
-            // same text.
-            txvAverage_undergradure_GPA_new_entrants_part_time.setText(schoolModel.getAverage_undergraduate_GPA_new_entrants_part_time());
+            txvAverage_undergradure_GPA_new_entrants_part_time.setText(schoolModel.getAverage_undergradure_GPA_new_entrants_part_time());
             txvAcceptPhd.setText(schoolModel.getAcceptance_rate_phd());
             txvBachelor_degree_nursing_required_admission_PhD.setText(schoolModel.getBachelor_degree_nursing_required_admission_PhD());
             txvNursing_work_experience_required_admission_year_PhD.setText(schoolModel.getNursing_work_experience_required_admission_year_PhD());

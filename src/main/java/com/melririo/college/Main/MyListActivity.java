@@ -60,6 +60,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
     private ArrayList<String> mylist = null;
     private ArrayList<UnderSchoolModel> schools = null;
     private ArrayList<MyListModel> myLists = null;
+    private MyListModel deletedList = null;
     private ExpandableListAdapter majorAdapter;
 
     private ArrayList<String> arrayListName = new ArrayList<>();
@@ -293,6 +294,9 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
             int resultCode = json.getInt("result_code");
             if (resultCode == 200) {
                 showToast(" Successfully deleted!");
+                myLists.remove(deletedList);
+                arrayListName.remove(deletedList.get_listName());
+                arrarySchoolName.remove(deletedList.get_listName());
                 majorAdapter.notifyDataSetChanged();
                 closeProgress();
             }
@@ -304,7 +308,8 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        deleteMylistItem(myLists.get(position).get_listName());
+        deletedList = myLists.get(ExpandableListView.getPackedPositionGroup(lstMylist.getExpandableListPosition(position)));
+        deleteMylistItem(deletedList.get_listName());
         return false;
     }
 }

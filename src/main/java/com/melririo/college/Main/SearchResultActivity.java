@@ -395,7 +395,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             JSONObject jsonObject = new JSONObject();
             JSONArray jsonArray = new JSONArray();
             for (int i = 0; i < Common._myColleges.size(); i++) {
-                UnderSchoolModel schoolModel = Common._colleges.get(i);
+                UnderSchoolModel schoolModel = Common._myColleges.get(i);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("School", schoolModel.get_name());
                 map.put("Chance", schoolModel.get_chance());

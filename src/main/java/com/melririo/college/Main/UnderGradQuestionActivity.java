@@ -640,6 +640,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_admissionAppDeadline(jsonObject.getString("admission_application_deadline"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
 
 
@@ -780,6 +782,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_appDeadInternational(jsonObject.getString("application_deadline_international_students"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
                     if(Preference.getInstance().getValue(this , "paid" ,"").length()>0)
                     {
@@ -875,7 +879,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
                 params.put("GREVerbalNew", Common.educationModel.get_GREVerbalNew());
 
-                params.put("GREQuantitativeNew", Common.educationModel.get_GREQuantitativeOld());
+                params.put("GREQuantitativeNew", Common.educationModel.get_GREQuantitativeNew());
 
                 params.put("GREVerbalOld", Common.educationModel.get_GREVerbalOld());
 
@@ -921,6 +925,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_tuitionPartTime(jsonObject.getString("tuition_part_time"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
                     model.set_appDeadLine(jsonObject.getString("application_deadline"));
 
@@ -1071,6 +1077,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_name(jsonObject.getString("School"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
                     model.set_minimum_TOEFL_score_required_for_adm_master_program(jsonObject.getString("minimum_TOEFL_score_required_for_adm_master_program"));
 
@@ -1093,7 +1101,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
                         model.setMean_full_time_undergrad_GPA_master(jsonObject.getString("mean_full_time_undergrad_GPA_master"));
 
-                        model.setAverage_undergraduate_GPA_new_entrants_part_time(jsonObject.getString("average_undergradure_GPA_new_entrants_part_time"));
+                        model.setAverage_undergradure_GPA_new_entrants_part_time(jsonObject.getString("average_undergradure_GPA_new_entrants_part_time"));
 
                         model.setAcceptance_rate_phd(jsonObject.getString("acceptance_rate_phd"));
 
@@ -1110,7 +1118,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                         model.setAverage_analytical_GRE_score_new_entrants_full_time(jsonObject.getString("average_analytical_GRE_score_new_entrants_full_time"));
 
 
-                        model.setAverage_undergraduate_GPA_new_entrants_full_time(jsonObject.getString("average_undergraduate_GPA_new_entrants_part_time_PhD"));
+                        model.setAverage_undergraduate_GPA_new_entrants_part_time_PhD(jsonObject.getString("average_undergraduate_GPA_new_entrants_part_time_PhD"));
 
                         model.setAverage_undergraduate_GPA_new_entrants_part_time(jsonObject.getString("average_verbal_GRE_score_new_entrants_part_time"));
 
@@ -1280,6 +1288,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_name(jsonObject.getString("School"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
                     model.set_tution(jsonObject.getString("tuition"));
 
@@ -1429,6 +1439,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                     model.set_name(jsonObject.getString("School"));
 
                     model.set_chance(jsonObject.getString("Chance"));
+                    if (model.get_chance().length() > 0)
+                        model.set_chanceDouble(Double.parseDouble(model.get_chance().substring(0, model.get_chance().length() - 1)));
 
                     model.set_tution(jsonObject.getString("tuition"));
 
