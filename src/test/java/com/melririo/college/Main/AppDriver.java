@@ -1,0 +1,147 @@
+package com.melririo.college.Main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import com.melririo.college.Adapter.QuestionPageAdapter;
+import com.melririo.college.Common.Common;
+import com.melririo.college.Common.Constant;
+import com.melririo.college.Preference.Preference;
+import com.melririo.college.server.CollegeServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app's screens as a user would, against the server replacement started on a free
+ * port for each test, with college.server pointing at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppDriver {
+
+    protected CollegeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CollegeServer.start(0);
+        System.setProperty("college.server", "http://127.0.0.1:" + server.port());
+        // The app's static state outlives one test in Robolectric's shared class loader.
+        Common.isInternational = null;
+        Common._colleges = null;
+        Common._myColleges.clear();
+        Common.selectSchoolType1 = new String[]{Constant.NULL, Constant.NULL, Constant.NULL, Constant.NULL};
+        Common.selectSchoolType2 = new String[]{Constant.NULL, Constant.NULL};
+        Common.campusSetting = new String[]{Constant.NULL, Constant.NULL, Constant.NULL, Constant.NULL};
+        Common.schoolsWith = new String[]{"0", "0", "0"};
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected static void pref(String key, String value) {
+        Preference.getInstance().put(RuntimeEnvironment.getApplication(), key, value);
+    }
+
+    protected static String pref(String key) {
+        return Preference.getInstance().getValue(RuntimeEnvironment.getApplication(), key, "");
+    }
+
+    protected static MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Opens the activity that from started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return (T) Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String startedClass(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** Runs the main looper until the condition holds (a server answer arrives on it). */
+    protected static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            Thread.sleep(20);
+        }
+        fail("timed out");
+    }
+
+    /** Lets animations such as the questionnaire's page scroll finish. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        settle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Picks a major and sub-major from an expandable major list. */
+    protected static void pick(ExpandableListView list, String major, String subMajor) {
+        android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            if (!adapter.getGroup(g).equals(major)) continue;
+            list.expandGroup(g);
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                if (adapter.getChild(g, c).equals(subMajor)) {
+                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                    list.performItemClick(new View(list.getContext()), flat, adapter.getChildId(g, c));
+                    return;
+                }
+            }
+        }
+        fail("no " + major + " / " + subMajor);
+    }
+
+    /** The view of the questionnaire page now shown. */
+    protected static View page(UnderGradQuestionActivity activity) {
+        int current = activity.viewPager.getCurrentItem();
+        return ((QuestionPageAdapter) activity.viewPager.getAdapter()).getItem(current).getView();
+    }
+
+    protected static int pageIndex(UnderGradQuestionActivity activity) {
+        return activity.viewPager.getCurrentItem();
+    }
+}
