@@ -6,13 +6,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.melririo.college.Adapter.QuestionPageAdapter;
 import com.melririo.college.Common.Common;
 import com.melririo.college.Common.Constant;
 import com.melririo.college.Preference.Preference;
+import com.melririo.college.R;
 import com.melririo.college.server.CollegeServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,7 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertNotNull;
@@ -58,6 +67,10 @@ public abstract class AppDriver {
 
     protected static void pref(String key, String value) {
         Preference.getInstance().put(RuntimeEnvironment.getApplication(), key, value);
+    }
+
+    protected static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     protected static String pref(String key) {
@@ -143,5 +156,73 @@ public abstract class AppDriver {
 
     protected static int pageIndex(UnderGradQuestionActivity activity) {
         return activity.viewPager.getCurrentItem();
+    }
+
+    /** Home, the international answer (R.id.radio_yes or radio_no), MyFit, a level button: the loaded major list. */
+    protected static UnderGradActivity majors(int international, int level) throws Exception {
+        MainActivity home = home();
+        click(home, international);
+        click(home, R.id.btn_myfit);
+        MyFitActivity myFit = follow(home);
+        click(myFit, level);
+        final UnderGradActivity majors = follow(myFit);
+        await(() -> majors.lstMajor.getExpandableListAdapter() != null);
+        return majors;
+    }
+
+    protected static UnderGradQuestionActivity questionnaire(int international, int level, String major, String subMajor) throws Exception {
+        UnderGradActivity majors = majors(international, level);
+        pick(majors.lstMajor, major, subMajor);
+        return follow(majors);
+    }
+
+    /** The results screen that the questionnaire opens once the server has answered. */
+    protected static SearchResultActivity results(final UnderGradQuestionActivity questions) throws Exception {
+        await(() -> shadowOf(questions).peekNextStartedActivity() != null);
+        return follow(questions);
+    }
+
+    /** Quick search tab, undergraduate pick: the results list it leads to. */
+    protected static SearchResultActivity quickSearch(MainActivity home, String major, String subMajor) throws Exception {
+        click(home, R.id.img_tab_search);
+        final QuickSearchActivity quick = follow(home);
+        await(() -> quick.lstMajor.getExpandableListAdapter() != null);
+        pick(quick.lstMajor, major, subMajor);
+        final SearchResultActivity first = follow(quick);
+        await(() -> shadowOf(first).peekNextStartedActivity() != null);
+        return follow(first);
+    }
+
+    protected static View row(SearchResultActivity results, int i) {
+        return results.lstMyList.getAdapter().getView(i, null, results.lstMyList);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** One text of each row of a list. */
+    protected static List<String> column(ListView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(text(list.getAdapter().getView(i, null, list), id));
+        return out;
+    }
+
+    /** A row's view button: the detail screen it opens. */
+    protected static <T extends Activity> T detail(SearchResultActivity results, int i) {
+        row(results, i).findViewById(R.id.btnView).performClick();
+        return follow(results);
+    }
+
+    /** A plain request to the server replacement: GET, or POST of the given body. */
+    protected JSONObject http(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/index.php/api/" + path).openConnection();
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return new JSONObject(in.useDelimiter("\\A").next());
+        }
     }
 }

@@ -1,10 +1,6 @@
 package com.melririo.college.Main;
 
-import android.view.View;
-
-import com.melririo.college.Common.Common;
 import com.melririo.college.R;
-import com.melririo.college.Widget.CustomTextView;
 
 import org.junit.Test;
 
@@ -16,18 +12,10 @@ public class UndergradJobTest extends AppDriver {
 
     @Test
     public void questionnaireListsSchoolsWithChancesAndOpensADetail() throws Exception {
-        MainActivity home = home();
-        click(home, R.id.radio_no);
-        click(home, R.id.btn_myfit);
-        MyFitActivity myFit = follow(home);
-        click(myFit, R.id.btn_undergraduate);
-        final UnderGradActivity majors = follow(myFit);
-        await(() -> majors.lstMajor.getExpandableListAdapter().getGroupCount() > 0);
-        pick(majors.lstMajor, "Engineering", "Computer Engineering");
-        UnderGradQuestionActivity questions = follow(majors);
+        UnderGradQuestionActivity questions = questionnaire(R.id.radio_no, R.id.btn_undergraduate, "Engineering", "Computer Engineering");
 
         click(page(questions), R.id.img_next);
-        assertEquals("no school type ticked", getString(R.string.check_error), toast());
+        assertEquals("no school type ticked", str(R.string.check_error), toast());
         click(page(questions), R.id.checkbox_national_universities);
         click(page(questions), R.id.img_next);
         for (int i = 1; i <= 3; i++) {
@@ -47,19 +35,11 @@ public class UndergradJobTest extends AppDriver {
         assertEquals(14, pageIndex(questions));
         click(page(questions), R.id.img_next);
         click(page(questions), R.id.img_done);
-        await(() -> Common._colleges != null);
 
-        SearchResultActivity results = follow(questions);
-        assertTrue(results.lstMyList.getCount() > 0);
-        View row = results.lstMyList.getAdapter().getView(0, null, results.lstMyList);
-        String chance = ((CustomTextView) row.findViewById(R.id.txv_schoolChance)).getText().toString();
-        assertTrue(chance, chance.matches("\\d+(\\.\\d)?%"));
-        row.findViewById(R.id.btnView).performClick();
-        DetailActivity detail = follow(results);
-        assertEquals(Common._colleges.get(0).get_name(), detail.txvSchoolName.getText().toString());
-    }
-
-    private static String getString(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+        SearchResultActivity results = results(questions);
+        assertTrue(results.lstMyList.getCount() > 1);
+        for (String chance : column(results.lstMyList, R.id.txv_schoolChance)) assertTrue(chance, chance.matches("\\d+(\\.\\d)?%"));
+        DetailActivity detail = detail(results, 1);
+        assertEquals(text(row(results, 1), R.id.txv_schoolName), detail.txvSchoolName.getText().toString());
     }
 }
