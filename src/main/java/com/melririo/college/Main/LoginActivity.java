@@ -27,7 +27,12 @@ import com.melririo.college.Widget.CustomTextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * Login; SignUpActivity reuses this form with the sign-up request.
+ */
 public class LoginActivity extends BaseActivity implements View.OnClickListener{
+
+    protected String request = ReqConst.REQ_LOGIN;
 
     @Bind(R.id.txv_title)
     CustomTextView txvTitle;
@@ -80,7 +85,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener{
 
     public void processLogin()
     {
-        String url = ReqConst.SERVER_URL + ReqConst.REQ_LOGIN;
+        String url = ReqConst.SERVER_URL + request;
 
         // e-mail and password are passed as path segments
         final String password = edtPassword.getText().toString();
@@ -109,6 +114,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener{
                                 showToast(getString(R.string.login_error_unregistered));
                             } else if (code == ReqConst.CODE_INVALIDPWD) {
                                 showToast(getString(R.string.login_error_password));
+                            } else if (code == ReqConst.CODE_INVALIDEMAIL) {
+                                showToast(getString(R.string.login_error_invalid_email));
                             }
 
                         } catch (JSONException e) {

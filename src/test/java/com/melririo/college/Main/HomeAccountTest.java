@@ -150,7 +150,7 @@ public class HomeAccountTest extends AppDriver {
         SignUpActivity again = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         again.edtEmail.setText("ann@x.org");
         again.edtPassword.setText("pw9");
-        assertEquals(str(R.string.login_error_invalid_email), next(again, R.id.btn_signup));
+        assertEquals(str(R.string.login_error_invalid_email), next(again, R.id.btn_login));
         ProfileActivity profile = profile(home);
         click(profile, R.id.btn_forget_password);
         ForgetActivity forget = follow(profile);
@@ -175,7 +175,7 @@ public class HomeAccountTest extends AppDriver {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         signUp.edtEmail.setText(email);
         signUp.edtPassword.setText(password);
-        assertEquals(".Main.MainActivity", next(signUp, R.id.btn_signup));
+        assertEquals(".Main.MainActivity", next(signUp, R.id.btn_login));
         return follow(signUp);
     }
 
