@@ -91,6 +91,8 @@ public class MyListAdapter extends BaseAdapter{
 
         final UnderSchoolModel schoolModel = _schools.get(position);
         myListHolder.txvName.setText(schoolModel.get_name());
+        // A recycled row shows this school's own check state.
+        myListHolder.checkBox.setText(_context.getString(Common._myColleges.contains(schoolModel) ? R.string.material_icon_check_full : R.string.material_icon_check_empty));
 
         // A final copy, so the anonymous listener can reach this row's views.
         final MyListHolder holder = myListHolder;
@@ -100,7 +102,7 @@ public class MyListAdapter extends BaseAdapter{
 
                 // _context must be a SearchResultActivity, or these casts throw
                 // ClassCastException.
-                if(holder.checkBox.getText() == ((SearchResultActivity)_context).getString(R.string.material_icon_check_empty)){
+                if(holder.checkBox.getText().toString().equals(((SearchResultActivity)_context).getString(R.string.material_icon_check_empty))){
                     holder.checkBox.setText(((SearchResultActivity)_context).getString(R.string.material_icon_check_full));
                     Common._myColleges.add(schoolModel);
                 }
@@ -216,7 +218,7 @@ public class MyListAdapter extends BaseAdapter{
         Collections.sort(_schools, new Comparator<UnderSchoolModel>() {
             @Override
             public int compare(UnderSchoolModel lhs, UnderSchoolModel rhs) {
-                return (int)(lhs.get_chanceDouble() - rhs.get_chanceDouble());
+                return Double.compare(lhs.get_chanceDouble(), rhs.get_chanceDouble());
             }
         });
         notifyDataSetChanged();

@@ -54,8 +54,8 @@ public class GradBussiness1Fragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * Fails with a toast when either field is empty, either is exactly "0", or the GPA exceeds the
-     * scale maximum. Non-numeric text throws NumberFormatException.
+     * Fails with a toast when either field is empty, not a number or zero, or the GPA exceeds the
+     * scale maximum.
      */
     private boolean isVaild(){
 
@@ -66,18 +66,23 @@ public class GradBussiness1Fragment extends Fragment implements View.OnClickList
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                 return false;
             }
-            else if (edtInput.getText().toString().equals("0") || edtOut.getText().toString().equals("0")){
-                mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
-                return false;
-            }
-            else if (Double.parseDouble(edtInput.getText().toString()) >
-                    Double.parseDouble(edtOut.getText().toString())){
+            try {
+                if (Double.parseDouble(edtInput.getText().toString()) == 0 || Double.parseDouble(edtOut.getText().toString()) == 0){
+                    mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                    return false;
+                }
+                else if (Double.parseDouble(edtInput.getText().toString()) >
+                        Double.parseDouble(edtOut.getText().toString())){
 
+                    mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            } catch (NumberFormatException e) {
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                 return false;
-            }
-            else {
-                return true;
             }
         }
         else return true;

@@ -111,12 +111,15 @@ public class GradBussiness2Fragment extends Fragment implements View.OnClickList
                     mUnderQuestionActivity.setCurrentItem(0, true);
                 break;
             case R.id.img_next:
-                // Yes skips to page index 2 without validating. No requires a valid score and then
-                // jumps to page index 3.
+                // Yes skips to page index 2 without validating. No requires a valid score, stores
+                // it and then jumps to page index 3.
                 if (radioYes.isChecked()){
                     mUnderQuestionActivity.setCurrentItem(2, true);
                 } else {
-                    if (isValid())   mUnderQuestionActivity.setCurrentItem(3, true);
+                    if (isValid()) {
+                        Common.bussinessModel.set_gmat(edtGmat800.getText().toString());
+                        mUnderQuestionActivity.setCurrentItem(3, true);
+                    }
                 }
                 break;
         }

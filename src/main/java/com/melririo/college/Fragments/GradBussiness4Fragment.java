@@ -90,8 +90,10 @@ public class GradBussiness4Fragment extends Fragment implements View.OnClickList
                 }
                 break;
             case R.id.img_done:
-                Common.bussinessModel.set_experience(edtWorkExperience.getText().toString());
-                mUnderQuestionActivity.getBuissinessResult();
+                if (isValid()) {
+                    Common.bussinessModel.set_experience(edtWorkExperience.getText().toString());
+                    mUnderQuestionActivity.getBuissinessResult();
+                }
         }
     }
 

@@ -51,15 +51,20 @@ public class GradEducation2Fragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * Accepts only two non-empty fields where the maximum is not below the score. Otherwise it
-     * shows an error toast and returns false.
+     * Accepts only two numbers where the maximum is above zero and not below the score. Otherwise
+     * it shows an error toast and returns false.
      */
     private boolean isVailid(){
         boolean flag = false;
         if (edtInput.getText().toString().length() > 0 && edtOut.getText().toString().length() > 0 ){
-            _input = Double.parseDouble(edtInput.getText().toString());
-            _max = Double.parseDouble(edtOut.getText().toString());
-            if (_max < _input){
+            try {
+                _input = Double.parseDouble(edtInput.getText().toString());
+                _max = Double.parseDouble(edtOut.getText().toString());
+            } catch (NumberFormatException e) {
+                mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                return false;
+            }
+            if (_max < _input || _max == 0){
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
             }else {
                 flag = true;
@@ -87,12 +92,9 @@ public class GradEducation2Fragment extends Fragment implements View.OnClickList
                     // Scales the entered GPA to a 4-point scale. For example, 85 out of 100 gives
                     // 3.4.
                     double value = 4 * (_input / _max);
-                    // The GPA is stored only in this case, but the pager advances to page 2 either
-                    // way.
-                    if (Common.enignneringModel.is_doctable()){
-                        Common.enignneringModel.set_gpa(String.valueOf(value));
-                        Common.educationModel.set_gpa(String.valueOf(value));
-                    }
+                    // The GPA is stored for either answer to the doctoral question.
+                    Common.enignneringModel.set_gpa(String.valueOf(value));
+                    Common.educationModel.set_gpa(String.valueOf(value));
                     mUnderQuestionActivity.setCurrentItem(2, true);
 
                 }

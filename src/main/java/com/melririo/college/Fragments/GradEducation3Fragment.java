@@ -164,8 +164,8 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
                     if (is170Vaild()){
                         // The entered text is copied unchanged into both shared models.
                         Common.educationModel.set_GREAnalyticalScore(edtAnalytics6170.getText().toString());
-                        Common.educationModel.set_GREQuantitativeOld(edtQuan170.getText().toString());
-                        Common.educationModel.set_GREVerbalOld(edtVer170.getText().toString());
+                        Common.educationModel.set_GREQuantitativeNew(edtQuan170.getText().toString());
+                        Common.educationModel.set_GREVerbalNew(edtVer170.getText().toString());
 
                         Common.enignneringModel.set_GreAnalyticsWriting(edtAnalytics6170.getText().toString());
                         Common.enignneringModel.set_GreVerbalAndQuanNew(edtVer170.getText().toString());
@@ -177,8 +177,8 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
                 if (lytGre800.getVisibility() == View.VISIBLE){
                     if (is800Vaild()){
                         Common.educationModel.set_GREAnalyticalScore(edtAnalytics6800.getText().toString());
-                        Common.educationModel.set_GREVerbalNew(edtVer800.getText().toString());
-                        Common.educationModel.set_GREQuantitativeNew(edtQuan800.getText().toString());
+                        Common.educationModel.set_GREVerbalOld(edtVer800.getText().toString());
+                        Common.educationModel.set_GREQuantitativeOld(edtQuan800.getText().toString());
 
                         Common.enignneringModel.set_GreAnalyticsWriting(edtAnalytics6800.getText().toString());
                         Common.enignneringModel.set_GreVerbalAndQuanOld(edtVer800.getText().toString());

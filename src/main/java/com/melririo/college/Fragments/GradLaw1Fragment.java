@@ -66,16 +66,20 @@ public class GradLaw1Fragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Both boxes must be non-empty and the score must not exceed the maximum. Either failure shows
-     * the same toast and returns false. Text that is not a number makes parseDouble throw
-     * NumberFormatException.
+     * Both boxes must hold numbers, the maximum above zero, and the score must not exceed the
+     * maximum. Any failure shows the same toast and returns false.
      */
     private boolean isVailid() {
         boolean result = false;
         if ((edtInput.getText().toString().length() > 0) && (edtOut.getText().toString().length() > 0)) {
-            _input = Double.parseDouble(edtInput.getText().toString());
-            _max = Double.parseDouble(edtOut.getText().toString());
-            if (_max < _input) {
+            try {
+                _input = Double.parseDouble(edtInput.getText().toString());
+                _max = Double.parseDouble(edtOut.getText().toString());
+            } catch (NumberFormatException e) {
+                mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                return false;
+            }
+            if (_max < _input || _max == 0) {
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
             } else {
                 result = true;

@@ -62,18 +62,22 @@ public class GradMedicine1Fragment extends Fragment implements View.OnClickListe
             if (edtInput.getText().toString().length() == 0 || edtOut.getText().toString().length() == 0) {
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
             } else {
-                // Rejects a field whose text is exactly "0". A zero in edtOut would make the
-                // division in onClick divide by zero.
-                if (edtInput.getText().toString().equals("0") || edtOut.getText().toString().equals("0")) {
-                    mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
-                } else {
-                    // The first value must not exceed the second, so the ratio is at most 1 and
-                    // the stored GPA is at most 4.
-                    if (Double.parseDouble(edtInput.getText().toString()) > Double.parseDouble(edtOut.getText().toString())) {
+                try {
+                    // Rejects text that is not a number and a zero in any form. A zero in edtOut
+                    // would make the division in onClick divide by zero.
+                    if (Double.parseDouble(edtInput.getText().toString()) == 0 || Double.parseDouble(edtOut.getText().toString()) == 0) {
                         mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                     } else {
-                        valid = true;
+                        // The first value must not exceed the second, so the ratio is at most 1
+                        // and the stored GPA is at most 4.
+                        if (Double.parseDouble(edtInput.getText().toString()) > Double.parseDouble(edtOut.getText().toString())) {
+                            mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                        } else {
+                            valid = true;
+                        }
                     }
+                } catch (NumberFormatException e) {
+                    mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                 }
             }
         }

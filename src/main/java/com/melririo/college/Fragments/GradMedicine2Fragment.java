@@ -185,8 +185,7 @@ public class GradMedicine2Fragment extends Fragment implements View.OnClickListe
             // button checked, Next does nothing and shows no message.
             case R.id.img_next:
                 if (radioNo.isChecked() && isValidMcat()) {
-                    // The stored value is "20" followed by the entered text.
-                    Common.medicineModel.set_mcat("20" + edtMcat20.getText().toString());
+                    Common.medicineModel.set_mcat(edtMcat20.getText().toString());
                     Common.medicineModel.set_verbal(edtVervalResoning15.getText().toString());
                     Common.medicineModel.set_physical(edtPhysical15.getText().toString());
                     Common.medicineModel.set_biological(edtBiological15.getText().toString());

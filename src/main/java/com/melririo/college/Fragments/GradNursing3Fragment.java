@@ -73,17 +73,15 @@ public class GradNursing3Fragment extends Fragment implements View.OnClickListen
                 break;
 
             case R.id.img_next:
-                // Any of the three choices passes. Masters is accepted but stores nothing, so only
-                // DNP and PhD leave a marker on the model.
+                // Any of the three choices passes. Masters stores no marker, so only DNP and PhD
+                // leave one on the model.
                 if (!radioDnp.isChecked() && !radioMasters.isChecked() && !radioPhd.isChecked()) {
                     mUnderQuestionActivity.showToast(getString(R.string.check_error));
                 } else {
-                    // These are two independent ifs. Each checked button writes its own fixed
-                    // string, and nothing is cleared for a button that is unchecked.
-                    if (radioDnp.isChecked())
-                        Common.nursingModel.set_dnp("dnp");
-                    if (radioPhd.isChecked())
-                        Common.nursingModel.set_phd("phd");
+                    // Each button writes its own fixed string when checked and clears it when not,
+                    // so an earlier choice does not stay on the model.
+                    Common.nursingModel.set_dnp(radioDnp.isChecked() ? "dnp" : "");
+                    Common.nursingModel.set_phd(radioPhd.isChecked() ? "phd" : "");
                     // Next goes to index 3. GradNursing4Fragment's Previous returns to 2, which
                     // matches this page.
                     mUnderQuestionActivity.setCurrentItem(3, true);

@@ -66,14 +66,12 @@ public class GradNursing5Fragment extends Fragment implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.img_next:
-                // Only the case where all three fields are empty shows the toast.
-                if (edtVer170.getText().toString().length() == 0 && edtQuan170.getText().toString().length() == 0 &&
+                // Any empty field shows the toast.
+                if (edtVer170.getText().toString().length() == 0 || edtQuan170.getText().toString().length() == 0 ||
                         edtAnalytics6.getText().toString().length() == 0) {
                     mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                     break;
                 }
-                // If some fields are filled and others are empty, neither branch runs, so there is
-                // no toast and no page change.
                 if (edtVer170.getText().toString().length() > 0 && edtQuan170.getText().toString().length() > 0 &&
                         edtAnalytics6.getText().toString().length() > 0) {
                     // The phd and dnp blocks are independent, so both can run on the same click.

@@ -130,11 +130,11 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
     private boolean validate() {
 
         // Returns false only when every box, "All" included, shows the empty icon.
-        if (check_nationalUniversities.getText() == getString(R.string.material_icon_check_empty) &&
-                check_liberalArtsColleges.getText() == getString(R.string.material_icon_check_empty) &&
-                check_regionalUniversities.getText() == getString(R.string.material_icon_check_empty) &&
-                check_regionalColleges.getText() == getString(R.string.material_icon_check_empty) &&
-                check_all.getText() == getString(R.string.material_icon_check_empty)
+        if (check_nationalUniversities.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                check_liberalArtsColleges.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                check_regionalUniversities.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                check_regionalColleges.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                check_all.getText().toString().equals(getString(R.string.material_icon_check_empty))
                 ) {
             return false;
         }
@@ -148,12 +148,13 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
             case R.id.checkbox_national_universities:
                 // Each box toggles its icon, its queryList slot and its Common slot together, so
                 // the three agree. The stored value is the slot index plus one.
-                if (check_nationalUniversities.getText() == getString(R.string.material_icon_check_empty)) {
+                if (check_nationalUniversities.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     check_nationalUniversities.setText(getString(R.string.material_icon_check_full));
                     queryList[0] = "1";
                     Common.selectSchoolType1[0] = "1";
                 } else {
                     check_nationalUniversities.setText(getString(R.string.material_icon_check_empty));
+                    check_all.setText(getString(R.string.material_icon_check_empty));
                     queryList[0] = Constant.NULL;
                     Common.selectSchoolType1[0] = Constant.NULL;
                 }
@@ -162,12 +163,13 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
 
             case R.id.checkbox_liberal_arts_colleges:
 
-                if (check_liberalArtsColleges.getText() == getString(R.string.material_icon_check_empty)) {
+                if (check_liberalArtsColleges.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     check_liberalArtsColleges.setText(getString(R.string.material_icon_check_full));
                     queryList[1] = "2";
                     Common.selectSchoolType1[1] = "2";
                 } else {
                     check_liberalArtsColleges.setText(getString(R.string.material_icon_check_empty));
+                    check_all.setText(getString(R.string.material_icon_check_empty));
                     queryList[1] = Constant.NULL;
                     Common.selectSchoolType1[1] = Constant.NULL;
                 }
@@ -176,12 +178,13 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
 
             case R.id.checkbox_regional_universities:
 
-                if (check_regionalUniversities.getText() == getString(R.string.material_icon_check_empty)) {
+                if (check_regionalUniversities.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     check_regionalUniversities.setText(getString(R.string.material_icon_check_full));
                     queryList[2] = "3";
                     Common.selectSchoolType1[2] = "3";
                 } else {
                     check_regionalUniversities.setText(getString(R.string.material_icon_check_empty));
+                    check_all.setText(getString(R.string.material_icon_check_empty));
                     queryList[2] = Constant.NULL;
                     Common.selectSchoolType1[2] = Constant.NULL;
                 }
@@ -190,12 +193,13 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
 
             case R.id.checkbox_regional_colleges:
 
-                if (check_regionalColleges.getText() == getString(R.string.material_icon_check_empty)) {
+                if (check_regionalColleges.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     check_regionalColleges.setText(getString(R.string.material_icon_check_full));
                     queryList[3] = "4";
                     Common.selectSchoolType1[3] = "4";
                 } else {
                     check_regionalColleges.setText(getString(R.string.material_icon_check_empty));
+                    check_all.setText(getString(R.string.material_icon_check_empty));
                     queryList[3] = Constant.NULL;
                     Common.selectSchoolType1[3] = Constant.NULL;
                 }
@@ -204,9 +208,9 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
 
             case R.id.checkbox_all:
 
-                // Checking "All" sets the icons and the Common slots but not queryList. Next makes
-                // up for this by forcing the query when "All" is checked.
-                if (check_all.getText() == getString(R.string.material_icon_check_empty)) {
+                // Checking "All" sets the icons, the Common slots and queryList; unchecking any one
+                // type clears "All" again.
+                if (check_all.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
 
                     check_all.setText(getString(R.string.material_icon_check_full));
 
@@ -218,6 +222,7 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
                     Common.selectSchoolType1[1] = "2";
                     Common.selectSchoolType1[2] = "3";
                     Common.selectSchoolType1[3] = "4";
+                    queryList = Common.selectSchoolType1.clone();
 
                 } else {
 
@@ -249,7 +254,7 @@ public class UnderQuestion1Fragment extends Fragment implements View.OnClickList
 
                     // When "All" is checked, the query is replaced by every type, whatever
                     // queryList holds.
-                    if(check_all.getText() == getString(R.string.material_icon_check_full)){
+                    if(check_all.getText().toString().equals(getString(R.string.material_icon_check_full))){
                         query = "1:2:3:4";
                         Common.selectSchoolType1[0] = "1";
                         Common.selectSchoolType1[1] = "2";

@@ -90,9 +90,9 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
      */
     private boolean isVailidate() {
 
-        if (checkPublic.getText() == getString(R.string.material_icon_check_empty) &&
-                checkPrivate.getText() == getString(R.string.material_icon_check_empty) &&
-                checkAll.getText() == getString(R.string.material_icon_check_empty)
+        if (checkPublic.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                checkPrivate.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
+                checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))
                 ) {
             return false;
         }
@@ -121,15 +121,16 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.checkbox_all:
 
-                // Checking "All" sets query and Common but leaves queryList alone. Next overwrites
-                // query whenever "All" is checked.
-                if (checkAll.getText() == getString(R.string.material_icon_check_empty)) {
+                // Checking "All" sets query, Common and queryList; unchecking either type clears
+                // "All" again.
+                if (checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkAll.setText(getString(R.string.material_icon_check_full));
                     checkPrivate.setText(R.string.material_icon_check_full);
                     checkPublic.setText(R.string.material_icon_check_full);
                     query = "public:private";
                     Common.selectSchoolType2[0] = "public";
                     Common.selectSchoolType2[1] = "private";
+                    queryList = Common.selectSchoolType2.clone();
                 } else {
 
                     checkAll.setText(getString(R.string.material_icon_check_empty));
@@ -147,12 +148,13 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
             case R.id.checkbox_public_school:
 
                 // Each box keeps its icon, its queryList slot and its Common slot in step.
-                if (checkPublic.getText() == getString(R.string.material_icon_check_empty)) {
+                if (checkPublic.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkPublic.setText(getString(R.string.material_icon_check_full));
                     queryList[0] = "public";
                     Common.selectSchoolType2[0] = "public";
                 } else {
                     checkPublic.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[0] = Constant.NULL;
                     Common.selectSchoolType2[0] = Constant.NULL;
                 }
@@ -161,12 +163,13 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
 
             case R.id.checkbox_private_school:
 
-                if (checkPrivate.getText() == getString(R.string.material_icon_check_empty)) {
+                if (checkPrivate.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkPrivate.setText(getString(R.string.material_icon_check_full));
                     queryList[1] = "private";
                     Common.selectSchoolType2[1] = "private";
                 } else {
                     checkPrivate.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[1] = Constant.NULL;
                     Common.selectSchoolType2[1] = Constant.NULL;
                 }
@@ -184,7 +187,7 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
                     getQuery();
 
                     // "All" forces both types, regardless of queryList.
-                    if(checkAll.getText() == getString(R.string.material_icon_check_full)){
+                    if(checkAll.getText().toString().equals(getString(R.string.material_icon_check_full))){
                         query = "public:private";
                     }
 

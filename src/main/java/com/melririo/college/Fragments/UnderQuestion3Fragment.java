@@ -120,11 +120,11 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
      */
     private boolean isValidate(){
         boolean flag = true;
-        if (checkCity.getText() == getString(R.string.material_icon_check_empty)
-                && checkUrban.getText() == getString(R.string.material_icon_check_empty)
-                && checkSuburban.getText() == getString(R.string.material_icon_check_empty)
-                && checkRural.getText() == getString(R.string.material_icon_check_empty)
-                && checkAll.getText() == getString(R.string.material_icon_check_empty)) {
+        if (checkCity.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkUrban.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkSuburban.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkRural.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
             flag = false;
         }
         return flag;
@@ -134,9 +134,9 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
     public void onClick(View v) {
         switch(v.getId()) {
             case R.id.checkbox_all:
-                // Checking "all" sets query and Common.campusSetting but leaves queryList as it
-                // was. The next-button branch makes up for that.
-                if(checkAll.getText() == getString(R.string.material_icon_check_empty)) {
+                // Checking "all" sets query, Common.campusSetting and queryList; unchecking any
+                // one setting clears "all" again.
+                if(checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkAll.setText(getString(R.string.material_icon_check_full));
                     checkCity.setText(R.string.material_icon_check_full);
                     checkRural.setText(R.string.material_icon_check_full);
@@ -147,6 +147,7 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
                     Common.campusSetting[1] = "urban";
                     Common.campusSetting[2] = "suburban:n/a";
                     Common.campusSetting[3] = "rural";
+                    queryList = Common.campusSetting.clone();
                 } else {
                     checkAll.setText(getString(R.string.material_icon_check_empty));
                     checkCity.setText(getString(R.string.material_icon_check_empty));
@@ -162,45 +163,49 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
                 }
                 break;
             case R.id.checkbox_city:
-                if(checkCity.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkCity.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkCity.setText(getString(R.string.material_icon_check_full));
                     queryList[0] = "city";
                     Common.campusSetting[0] = "city";
                 } else {
                     checkCity.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[0] = Constant.NULL;
                     Common.campusSetting[0] = Constant.NULL;
                 }
                 break;
             case R.id.checkbox_urban:
-                if(checkUrban.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkUrban.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkUrban.setText(getString(R.string.material_icon_check_full));
                     queryList[1] = "urban";
                     Common.campusSetting[1] = "urban";
                 } else {
                     checkUrban.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[1] = Constant.NULL;
                     Common.campusSetting[1] = Constant.NULL;
                 }
                 break;
             case R.id.checkbox_suburban:
-                if(checkSuburban.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkSuburban.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkSuburban.setText(getString(R.string.material_icon_check_full));
                     queryList[2] = "suburban:n/a";
                     Common.campusSetting[2] = "suburban:n/a";
                 } else {
                     checkSuburban.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[2] = Constant.NULL;
                     Common.campusSetting[2] = Constant.NULL;
                 }
                 break;
             case R.id.checkbox_rural:
-                if(checkRural.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkRural.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkRural.setText(getString(R.string.material_icon_check_full));
                     queryList[3] = "rural";
                     Common.campusSetting[3] = "rural";
                 } else {
                     checkRural.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[3] = Constant.NULL;
                     Common.campusSetting[3] = Constant.NULL;
                 }
@@ -212,9 +217,9 @@ public class UnderQuestion3Fragment extends Fragment implements View.OnClickList
             case R.id.img_next:
                 if(isValidate()) {
                     getQuery();
-                    // getQuery has just rebuilt query from queryList, which "all" never filled, so
-                    // the full list is put back here. This must stay after getQuery.
-                    if(checkAll.getText() == getString(R.string.material_icon_check_full)) { query = "city:urban:suburban:n/a:rural"; }
+                    // With "all" checked the full list is put back after getQuery. This must stay
+                    // after getQuery.
+                    if(checkAll.getText().toString().equals(getString(R.string.material_icon_check_full))) { query = "city:urban:suburban:n/a:rural"; }
                     Common.underGraduateModel.set_campusSetting(query);
                     mUnderQuestionActivity.setCurrentItem(3, true);
                 } else {

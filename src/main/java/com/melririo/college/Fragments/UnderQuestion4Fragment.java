@@ -91,10 +91,10 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
      */
     private boolean isValidate(){
         boolean flag = true;
-        if (checkFall.getText() == getString(R.string.material_icon_check_empty)
-                && checkSpring.getText() == getString(R.string.material_icon_check_empty)
-                && checkSummer.getText() == getString(R.string.material_icon_check_empty)
-                && checkAll.getText() == getString(R.string.material_icon_check_empty)) {
+        if (checkFall.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkSpring.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkSummer.getText().toString().equals(getString(R.string.material_icon_check_empty))
+                && checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
             flag = false;
         }
         return flag;
@@ -116,9 +116,9 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
     public void onClick(View v) {
         switch(v.getId()) {
             case R.id.checkbox_all:
-                // Checking "all" fills Common.schoolsWith and query but leaves queryList as it
-                // was. The next-button branch makes up for that.
-                if(checkAll.getText() == getString(R.string.material_icon_check_empty)) {
+                // Checking "all" fills Common.schoolsWith, query and queryList; unchecking any one
+                // term clears "all" again.
+                if(checkAll.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkAll.setText(getString(R.string.material_icon_check_full));
                     checkFall.setText(R.string.material_icon_check_full);
                     checkSummer.setText(R.string.material_icon_check_full);
@@ -126,6 +126,7 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
                     Common.schoolsWith[0] = "1";
                     Common.schoolsWith[1] = "1";
                     Common.schoolsWith[2] = "1";
+                    queryList = Common.schoolsWith.clone();
                     query = "1:1:1";
                 } else {
                     checkAll.setText(getString(R.string.material_icon_check_empty));
@@ -141,34 +142,37 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
                 }
                 break;
             case R.id.checkbox_fall_intake:
-                if(checkFall.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkFall.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkFall.setText(getString(R.string.material_icon_check_full));
                     queryList[0] = "1";
                     Common.schoolsWith[0] = "1";
                 } else {
                     checkFall.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[0] = "0";
                     Common.schoolsWith[0] = "0";
                 }
                 break;
             case R.id.checkbox_spring_intake:
-                if(checkSpring.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkSpring.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkSpring.setText(getString(R.string.material_icon_check_full));
                     queryList[1] = "1";
                     Common.schoolsWith[1] = "1";
                 } else {
                     checkSpring.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[1] = "0";
                     Common.schoolsWith[1] = "0";
                 }
                 break;
             case R.id.checkbox_summer_intake:
-                if(checkSummer.getText() == getString(R.string.material_icon_check_empty)) {
+                if(checkSummer.getText().toString().equals(getString(R.string.material_icon_check_empty))) {
                     checkSummer.setText(getString(R.string.material_icon_check_full));
                     queryList[2] = "1";
                     Common.schoolsWith[2] = "1";
                 } else {
                     checkSummer.setText(getString(R.string.material_icon_check_empty));
+                    checkAll.setText(getString(R.string.material_icon_check_empty));
                     queryList[2] = "0";
                     Common.schoolsWith[2] = "0";
                 }
@@ -180,9 +184,9 @@ public class UnderQuestion4Fragment extends Fragment implements View.OnClickList
             case R.id.img_next:
                 if(isValidate()) {
                     getQuery();
-                    // getQuery has just rebuilt query from queryList, so with "all" checked the
-                    // full "1:1:1" is put back here. This must stay after getQuery.
-                    if(checkAll.getText() == getString(R.string.material_icon_check_full)) {
+                    // With "all" checked the full "1:1:1" is put back after getQuery. This must
+                    // stay after getQuery.
+                    if(checkAll.getText().toString().equals(getString(R.string.material_icon_check_full))) {
                         Common.schoolsWith[0] = "1";
                         Common.schoolsWith[1] = "1";
                         Common.schoolsWith[2] = "1";

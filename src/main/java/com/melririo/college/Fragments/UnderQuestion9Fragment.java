@@ -53,15 +53,20 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * Both fields must be non-empty, and the input must not exceed the max; equal values pass.
-     * Text that is not a number makes parseDouble throw NumberFormatException.
+     * Both fields must be numbers, the max above zero, and the input must not exceed the max;
+     * equal values pass.
      */
     private boolean isVailid(){
         boolean isValid = false;
         if(edtInput.getText().toString().length()>0 && edtMax.getText().toString().length()>0){
-            _input = Double.parseDouble(edtInput.getText().toString());
-            _max = Double.parseDouble(edtMax.getText().toString());
-            if(_max<_input){
+            try {
+                _input = Double.parseDouble(edtInput.getText().toString());
+                _max = Double.parseDouble(edtMax.getText().toString());
+            } catch (NumberFormatException e) {
+                mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
+                return false;
+            }
+            if(_max<_input || _max == 0){
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
             }
             else
@@ -99,10 +104,10 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
                     else {
                         mUnderQuestionActivity.setCurrentItem(9, true);
                     }
+                    // GPA is normalised to a 4.0 scale
+                    double _output = _input/_max*4.0;
+                    Common.underGraduateModel.set_gpa(String.valueOf(_output));
                 }
-                // GPA is normalised to a 4.0 scale
-                double _output = _input/_max*4.0;
-                Common.underGraduateModel.set_gpa(String.valueOf(_output));
                 break;
         }
     }

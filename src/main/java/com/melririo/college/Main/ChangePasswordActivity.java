@@ -1,6 +1,7 @@
 package com.melririo.college.Main;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.melririo.college.Base.BaseActivity;
 import com.melririo.college.CollegeApplication;
+import com.melririo.college.Preference.PrefConst;
 import com.melririo.college.Preference.Preference;
 import com.melririo.college.R;
 import com.melririo.college.Widget.CustomButton;
@@ -90,8 +92,19 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     {
         String url = "http://203.0.113.10/index.php/api/changePassword";
 
+        // The current password must be the one signed in with, and the new one typed twice alike.
+        if (!edtCurrentPass.getText().toString().equals(Preference.getInstance().getValue(this, PrefConst.PREFKEY_USER_PASSWORD, ""))) {
+            showToast(getString(R.string.login_error_password));
+            return;
+        }
+        if (!edtNewPass.getText().toString().equals(edtConfirmPass.getText().toString())) {
+            showToast(getString(R.string.error_correct_value));
+            return;
+        }
+        final String password = edtNewPass.getText().toString();
+
         // user id and new password are passed as path segments
-        String strParam = String.format("/%s/%s", Preference.getInstance().getValue(this, "user_id",""), edtNewPass.getText().toString());
+        String strParam = String.format("/%s/%s", Preference.getInstance().getValue(this, "user_id",""), Uri.encode(password));
         url = url + strParam;
 
         showProgress();
@@ -108,11 +121,14 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                             Log.d(" University response==>", response);
                             if (json.getInt("result_code") == 200) {
                                 showToast("success");
-
+                                Preference.getInstance().put(ChangePasswordActivity.this, PrefConst.PREFKEY_USER_PASSWORD, password);
+                            } else {
+                                showToast("failed");
                             }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showToast("failed");
                         }
                     }
                 },
@@ -121,6 +137,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                     public void onErrorResponse(VolleyError error) {
                         closeProgress();
                         Log.d("error==>", error.toString());
+                        showToast("failed");
                     }
                 });
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, 1.0f));

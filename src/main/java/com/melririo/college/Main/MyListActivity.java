@@ -251,6 +251,8 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
                 }
                 closeProgress();
                 getMyList();
+            } else {
+                closeProgress();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -298,6 +300,8 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
                 arrayListName.remove(deletedList.get_listName());
                 arrarySchoolName.remove(deletedList.get_listName());
                 majorAdapter.notifyDataSetChanged();
+                closeProgress();
+            } else {
                 closeProgress();
             }
         } catch (JSONException e) {

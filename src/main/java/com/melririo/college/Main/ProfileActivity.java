@@ -124,9 +124,14 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 showToast("success");
                                 Preference.getInstance().put(ProfileActivity.this,"email",edtEmail.getText().toString());
                                 closeProgress();
+                            } else {
+                                closeProgress();
+                                showToast("failed");
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            closeProgress();
+                            showToast("failed");
                         }
                     }
                 }, new Response.ErrorListener() {

@@ -232,10 +232,10 @@ public class QuickSearchActivity extends BaseActivity implements View.OnClickLis
      */
     private void parseMajorResponse(String response){
         try {
+            closeProgress();
             JSONObject jsonObject = new JSONObject(response);
             int result_code = jsonObject.getInt("result_code");
             if (result_code == 200){
-                closeProgress();
                 JSONArray majors = jsonObject.getJSONArray("major");
                 ArrayList<MajorModel> _majors = new ArrayList<MajorModel>();
                 for (int i=0; i<majors.length(); i++){

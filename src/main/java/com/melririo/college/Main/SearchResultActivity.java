@@ -307,6 +307,9 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
                     closeProgress();
                     showToast(getString(R.string.not_match));
                 }
+            } else {
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -282,10 +282,10 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
      */
     private void parseGetUnderMajorResponse(String response) {
         try {
+            closeProgress();
             JSONObject jsonObject = new JSONObject(response);
             // The list is built only when result_code is 200.
             if (jsonObject.getInt("result_code") == 200) {
-                closeProgress();
                 JSONArray jsonArray = jsonObject.getJSONArray("major");
                 ArrayList<MajorModel> _majors = new ArrayList<MajorModel>();
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -376,7 +376,7 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
             arrayMajor.add(mMajors.get(i).get_name());
 
             for (int j = 0; j < mMajors.get(i).getSubMajors().size(); j++) {
-                if (!mMajors.get(i).getSubMajors().get(j).equals("")) {
+                if (!mMajors.get(i).getSubMajors().get(j).get_name().equals("")) {
                     index[i].add(mMajors.get(i).getSubMajors().get(j).get_name());
 
                 }

@@ -324,7 +324,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -429,6 +430,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -539,6 +542,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -580,7 +588,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -627,6 +636,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -681,6 +692,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -719,7 +735,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -769,6 +786,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -825,6 +844,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -864,7 +888,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -912,6 +937,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -981,6 +1008,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -1022,7 +1054,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -1068,6 +1101,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -1162,6 +1197,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -1200,7 +1240,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                closeProgress();
+                showToast(getString(R.string.not_match));
             }
         }) {
             @Override
@@ -1279,6 +1320,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -1332,6 +1375,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {
@@ -1369,6 +1417,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                closeProgress();
                 showToast(getString(R.string.not_match));
             }
         }) {
@@ -1430,6 +1479,8 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
 
             if (object.getInt("result_code") == 200) {
                 JSONArray jsonArray = object.getJSONArray("universities");
+                // A retry after a failed parse starts from an empty list.
+                schools.clear();
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
@@ -1494,6 +1545,11 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
                 }
 
 
+            } else {
+
+                closeProgress();
+
+                showToast(getString(R.string.not_match));
             }
 
         } catch (Exception e) {

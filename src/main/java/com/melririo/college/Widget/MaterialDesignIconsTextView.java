@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * Shows a check-box glyph string. It is a plain TextView, so getText() returns the very String
- * given to setText (callers compare it with getString(...) by identity).
+ * Shows a check-box glyph string. It is a plain TextView; callers compare its text with
+ * getString(...).
  */
 public class MaterialDesignIconsTextView extends TextView {
 

@@ -15,6 +15,7 @@ import com.melririo.college.Common.Constant;
 import com.melririo.college.Preference.Preference;
 import com.melririo.college.R;
 import com.melririo.college.server.CollegeServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,11 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppDriver {
 
     protected CollegeServer server;
+    private HttpServer failing;
 
     @Before
     public void startServer() throws Exception {
         server = CollegeServer.start(0);
-        System.setProperty("college.server", "http://127.0.0.1:" + server.port());
+        workingServer();
         // The app's static state outlives one test in Robolectric's shared class loader.
         Common.isInternational = null;
         Common._colleges = null;
@@ -63,6 +67,31 @@ public abstract class AppDriver {
     @After
     public void stopServer() {
         server.stop();
+        if (failing != null) failing.stop(0);
+    }
+
+    /** Points the app at a server that answers every request with result code 500 ("down": at a closed port). */
+    protected void failingServer(boolean down) throws Exception {
+        if (failing == null) {
+            failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            failing.createContext("/", ex -> {
+                byte[] body = "{\"result_code\":500}".getBytes("UTF-8");
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+                ex.close();
+            });
+            failing.start();
+        }
+        System.setProperty("college.server", "http://127.0.0.1:" + (down ? 1 : failing.getAddress().getPort()));
+    }
+
+    protected void workingServer() {
+        System.setProperty("college.server", "http://127.0.0.1:" + server.port());
+    }
+
+    /** Waits for the loading spinner to close. */
+    protected static void spinnerCloses() throws Exception {
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     protected static void pref(String key, String value) {

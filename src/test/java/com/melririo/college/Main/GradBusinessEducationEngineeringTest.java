@@ -1,8 +1,10 @@
 package com.melririo.college.Main;
 
+import com.melririo.college.Common.Common;
 import com.melririo.college.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,11 +45,31 @@ public class GradBusinessEducationEngineeringTest extends AppDriver {
         assertEquals(chance, detail.txvChance.getText().toString());
     }
 
-    /** Job 5 and issue 8 slip 2: the 200-800 GRE quant is sent as GREQuantitativeNew, so it moves each chance. */
+    /** Job 4 rules: a GPA that is not a number is refused, the GMAT score is kept, and Done needs the work experience. */
     @Test
-    public void educationChancesFollowTheNewGreQuantAndADetailOpens() throws Exception {
-        List<Double> low = chances(education("300"));
-        SearchResultActivity results = education("790");
+    public void businessPagesRefuseBadInputAndKeepTheGmat() throws Exception {
+        UnderGradQuestionActivity q = questionnaire(R.id.radio_no, R.id.btn_graduate, "Social Sciences", "Economics");
+        type(page(q), R.id.edt_input, ".");
+        type(page(q), R.id.edt_out, "4");
+        click(page(q), R.id.img_next);
+        assertEquals(str(R.string.error_correct_value), toast());
+        type(page(q), R.id.edt_input, "3.5");
+        click(page(q), R.id.img_next);
+        click(page(q), R.id.radio_no);                  // GMAT rather than GRE
+        type(page(q), R.id.edtGmat800, "650");
+        click(page(q), R.id.img_next);
+        assertEquals(3, pageIndex(q));
+        assertEquals("650", Common.bussinessModel.get_gmat());
+        ShadowToast.reset();
+        click(page(q), R.id.img_done);
+        assertEquals(str(R.string.error_correct_value), toast());
+    }
+
+    /** Job 5: the GPA counts whatever the doctoral answer, the 200-800 GRE is kept as the old-scale score and moves each chance. */
+    @Test
+    public void educationChancesFollowTheGreQuantAndADetailOpens() throws Exception {
+        List<Double> low = chances(education(R.id.radio_no, "300"));
+        SearchResultActivity results = education(R.id.radio_yes, "790");
         List<Double> high = chances(results);
         assertEquals(Arrays.asList("Lakeshore State University", "Maple Valley College", "Summit Ridge University",
                 "Prairie Hills University"), column(results.lstMyList, R.id.txv_schoolName));
@@ -99,19 +121,24 @@ public class GradBusinessEducationEngineeringTest extends AppDriver {
         assertEquals("65%", detail.txvOverallRate.getText().toString());
     }
 
-    private SearchResultActivity education(String quant800) throws Exception {
+    private SearchResultActivity education(int doctoral, String quant800) throws Exception {
         UnderGradQuestionActivity q = questionnaire(R.id.radio_no, R.id.btn_graduate, "Education", "Curriculum and Instruction");
         assertEquals(str(R.string.eduaction), q.txvTitle.getText().toString());
-        click(page(q), R.id.radio_yes);
+        click(page(q), doctoral);
         click(page(q), R.id.img_next);
-        type(page(q), R.id.edt_input, "3.6");
+        type(page(q), R.id.edt_input, ".");
         type(page(q), R.id.edt_out, "4");
         click(page(q), R.id.img_next);
+        assertEquals(str(R.string.error_correct_value), toast());
+        type(page(q), R.id.edt_input, "3.6");
+        click(page(q), R.id.img_next);
+        assertEquals(3.6, Double.parseDouble(Common.educationModel.get_gpa()), 1e-9);
         click(page(q), R.id.radio_no);                  // 200-800 form
         type(page(q), R.id.edtGreVer800, "600");
         type(page(q), R.id.edtGreQuan800, quant800);
         type(page(q), R.id.edtAnalytics6800, "4");
         click(page(q), R.id.img_next);
+        assertEquals(quant800, Common.educationModel.get_GREQuantitativeOld());
         click(page(q), R.id.img_done);
         return results(q);
     }

@@ -2,6 +2,7 @@ package com.melririo.college.Main;
 
 import android.widget.SeekBar;
 
+import com.melririo.college.Common.Common;
 import com.melririo.college.R;
 
 import org.json.JSONObject;
@@ -78,6 +79,41 @@ public class GradLawMedicineNursingTest extends AppDriver {
                 detail.txvAverage_undergraduate_GPA_new_entrants_full_time.getText().toString());
         assertEquals(served.getString("average_undergraduate_GPA_new_entrants_part_time"),
                 detail.txvAverage_undergraduate_GPA_new_entrants_part_time.getText().toString());
+    }
+
+    /** Jobs 7-9 rules: a GPA that is not a number is refused, the MCAT is kept as typed, a changed nursing degree replaces the earlier one. */
+    @Test
+    public void pagesRefuseTextThatIsNotANumberAndKeepTheLastAnswers() throws Exception {
+        for (String major : new String[]{"Law", "Medicine"}) {
+            UnderGradQuestionActivity q = questionnaire(R.id.radio_no, R.id.btn_graduate, major, major.equals("Law") ? "Corporate Law" : "Internal Medicine");
+            type(page(q), R.id.edt_input, ".");
+            type(page(q), R.id.edt_out, "4");
+            click(page(q), R.id.img_next);
+            assertEquals(str(R.string.error_correct_value), toast());
+            assertEquals(0, pageIndex(q));
+        }
+        UnderGradQuestionActivity med = questionnaire(R.id.radio_no, R.id.btn_graduate, "Medicine", "Internal Medicine");
+        gpa(med);
+        click(page(med), R.id.radio_no);
+        type(page(med), R.id.edtMcat20, "2012");
+        for (int id : new int[]{R.id.edtVerbalResoning15, R.id.edtPhysical15, R.id.edtBiological15}) type(page(med), id, "10");
+        click(page(med), R.id.img_next);
+        assertEquals(2, pageIndex(med));
+        assertEquals("2012", Common.medicineModel.get_mcat());
+
+        UnderGradQuestionActivity nurse = questionnaire(R.id.radio_no, R.id.btn_graduate, "Nursing", "Nurse Practitioner");
+        click(page(nurse), R.id.radio_yes);
+        click(page(nurse), R.id.img_next);
+        type(page(nurse), R.id.edt_work_experience, "40");
+        click(page(nurse), R.id.img_next);
+        click(page(nurse), R.id.radio_dnp);
+        click(page(nurse), R.id.img_next);
+        click(page(nurse), R.id.img_previous);
+        click(page(nurse), R.id.radio_phd);
+        click(page(nurse), R.id.img_next);
+        assertEquals(3, pageIndex(nurse));
+        assertEquals("", Common.nursingModel.get_dnp());
+        assertEquals("phd", Common.nursingModel.get_phd());
     }
 
     private SearchResultActivity medicine(String major, String subMajor, int personal) throws Exception {

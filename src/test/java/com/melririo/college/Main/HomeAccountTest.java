@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -107,22 +108,34 @@ public class HomeAccountTest extends AppDriver {
         assertEquals("Where is my list?", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 17: Profile shows the e-mail, refuses an empty one, changes e-mail and password on the server. */
+    /** Job 17: Profile shows the e-mail, refuses an empty or taken one, changes e-mail and password (checked twice) on the server. */
     @Test
     public void profileChangesEmailAndPasswordOnTheServer() throws Exception {
         ProfileActivity profile = profile(signUp("ann@x.org", "pw1"));
         assertEquals("ann@x.org", profile.txvCurrent.getText().toString());
         assertEquals(str(R.string.email_null_error), next(profile, R.id.btn_change_email));
+        http("signup/cy@x.org/pw", null);
+        profile.edtEmail.setText("cy@x.org");
+        assertEquals("failed", next(profile, R.id.btn_change_email));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         profile.edtEmail.setText("bea@x.org");
         assertEquals("success", next(profile, R.id.btn_change_email));
         assertEquals("bea@x.org", pref("email"));
         click(profile, R.id.btn_chagne_password);
         ChangePasswordActivity change = follow(profile);
-        change.edtNewPass.setText("pw2");
+        change.edtCurrentPass.setText("pw0");
+        change.edtNewPass.setText("p w/2#");
+        change.edtConfirmPass.setText("p w/2#");
+        assertEquals(str(R.string.login_error_password), next(change, R.id.btn_submit));
+        change.edtCurrentPass.setText("pw1");
+        change.edtConfirmPass.setText("p w/2");
+        assertEquals(str(R.string.error_correct_value), next(change, R.id.btn_submit));
+        change.edtConfirmPass.setText("p w/2#");
         assertEquals("success", next(change, R.id.btn_submit));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals(str(R.string.login_error_unregistered), login(login, "ann@x.org", "pw2"));
-        assertEquals(".Main.MainActivity", login(login, "bea@x.org", "pw2"));
+        assertEquals(str(R.string.login_error_unregistered), login(login, "ann@x.org", "p w/2#"));
+        assertEquals(str(R.string.login_error_password), login(login, "bea@x.org", "pw1"));
+        assertEquals(".Main.MainActivity", login(login, "bea@x.org", "p w/2#"));
     }
 
     /** Job 18: logout clears the account and opens login; the right password signs in, greets and opens My list. */

@@ -4,10 +4,15 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melririo.college.Adapter.MyListAdapter;
+import com.melririo.college.Common.Constant;
+import com.melririo.college.Model.UnderSchoolModel;
 import com.melririo.college.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -65,11 +70,73 @@ public class QuickSearchResultsListTest extends AppDriver {
         View row = row(results, 1);
         click(row, R.id.checkbox);
         assertEquals(str(R.string.material_icon_check_full), text(row, R.id.checkbox));
+        View recycled = results.lstMyList.getAdapter().getView(2, row, results.lstMyList);
+        assertEquals("another school in the recycled row", str(R.string.material_icon_check_empty), text(recycled, R.id.checkbox));
+        row = results.lstMyList.getAdapter().getView(1, recycled, results.lstMyList);
+        assertEquals(str(R.string.material_icon_check_full), text(row, R.id.checkbox));
         click(row, R.id.checkbox);
         assertEquals(str(R.string.material_icon_check_empty), text(row, R.id.checkbox));
         click(row, R.id.btnView);
         DetailActivity detail = follow(results);
         assertEquals(PRAIRIE, detail.txvSchoolName.getText().toString());
+
+        ArrayList<UnderSchoolModel> close = new ArrayList<>();
+        for (double chance : new double[]{45.7, 45.2, 45.5}) {
+            UnderSchoolModel school = new UnderSchoolModel();
+            school.set_chanceDouble(chance);
+            close.add(school);
+        }
+        MyListAdapter adapter = new MyListAdapter(results, close, Constant.UNDERGRAD);
+        adapter.sort();
+        for (int i = 0; i < 3; i++) assertEquals(new double[]{45.2, 45.5, 45.7}[i], ((UnderSchoolModel) adapter.getItem(i)).get_chanceDouble(), 0);
+    }
+
+    /** Jobs 2, 3, 11 and 14 error paths: a failure answer, or none, closes the loading spinner. */
+    @Test
+    public void serverFailuresCloseTheSpinner() throws Exception {
+        UnderGradQuestionActivity questions = biologyAnswers();
+        for (boolean down : new boolean[]{false, true}) {
+            failingServer(down);
+            ShadowToast.reset();
+            click(page(questions), R.id.img_done);
+            spinnerCloses();
+            assertEquals(str(R.string.not_match), toast());
+        }
+
+        MainActivity home = home();
+        click(home, R.id.radio_no);
+        click(home, R.id.btn_myfit);
+        MyFitActivity myFit = follow(home);
+        failingServer(false);
+        click(myFit, R.id.btn_undergraduate);
+        follow(myFit);
+        spinnerCloses();
+        click(home, R.id.img_tab_search);
+        follow(home);
+        spinnerCloses();
+
+        workingServer();
+        click(home, R.id.img_tab_search);
+        final QuickSearchActivity quick = follow(home);
+        await(() -> quick.lstMajor.getExpandableListAdapter() != null);
+        failingServer(false);
+        pick(quick.lstMajor, "Arts", "Theatre");
+        follow(quick);
+        spinnerCloses();
+
+        String id = http("signup/ann@example.com/pw", null).getJSONObject("userInfo").getString("id");
+        http("saveFavorateUniversities", "{\"id\":\"" + id + "\",\"listName\":\"Reach\",\"universities\":[]}");
+        pref("user_id", id);
+        click(home, R.id.img_tab_list);
+        follow(home);
+        spinnerCloses();
+        workingServer();
+        click(home, R.id.img_tab_list);
+        final MyListActivity my = follow(home);
+        await(() -> my.lstMylist.getExpandableListAdapter() != null && my.lstMylist.getExpandableListAdapter().getGroupCount() == 1);
+        failingServer(false);
+        my.lstMylist.getOnItemLongClickListener().onItemLongClick(my.lstMylist, new View(my), 0, 0);
+        spinnerCloses();
     }
 
     /** MyListAdapter's chance colours: <20 red, 20-40 orange, 40-60 yellow, 60-80 light green, 80 and up dark green. */
@@ -88,6 +155,13 @@ public class QuickSearchResultsListTest extends AppDriver {
 
     /** Undergraduate questionnaire for Sciences / Biology, every school kind, no tests, GPA 3.6 of 4. */
     private static SearchResultActivity biologyResults() throws Exception {
+        UnderGradQuestionActivity questions = biologyAnswers();
+        click(page(questions), R.id.img_done);
+        return results(questions);
+    }
+
+    /** The same questionnaire answered up to its Done button. */
+    private static UnderGradQuestionActivity biologyAnswers() throws Exception {
         UnderGradQuestionActivity questions = questionnaire(R.id.radio_no, R.id.btn_undergraduate, "Sciences", "Biology");
         for (int i = 0; i < 4; i++) {
             click(page(questions), R.id.checkbox_all);
@@ -101,7 +175,6 @@ public class QuickSearchResultsListTest extends AppDriver {
         type(page(questions), R.id.edt_gpa_max, "4");
         click(page(questions), R.id.img_next);
         click(page(questions), R.id.img_next);
-        click(page(questions), R.id.img_done);
-        return results(questions);
+        return questions;
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.melririo.college.Common.Common;
 import com.melririo.college.R;
 
 import org.junit.Test;
@@ -111,6 +112,27 @@ public class UndergradRulesTest extends AppDriver {
         tick();
         tick();
         assertEquals(first, finish());
+    }
+
+    /** Job 3: after "All", unticking one box leaves just the others chosen on each choice page; a GPA must be a number. */
+    @Test
+    public void untickingOneAfterAllKeepsTheRestAndTheGpaMustBeANumber() throws Exception {
+        start(R.id.radio_no, "Computer Engineering");
+        tick(R.id.checkbox_all, R.id.checkbox_national_universities);
+        tick(R.id.checkbox_all, R.id.checkbox_public_school);
+        tick(R.id.checkbox_all, R.id.checkbox_city);
+        tick(R.id.checkbox_all, R.id.checkbox_fall_intake);
+        assertEquals("null:2:3:4", Common.underGraduateModel.get_schoolType1());
+        assertEquals("null:private", Common.underGraduateModel.get_schoolType2());
+        assertEquals("null:urban:suburban:n/a:rural", Common.underGraduateModel.get_campusSetting());
+        assertEquals("0:1:1", Common.underGraduateModel.get_schoolsWith());
+        answer(R.id.radio_no, 6);
+        answer(R.id.radio_no, 7);
+        answer(R.id.radio_yes, 8);
+        type(page(q), R.id.edt_gpa_input, ".");
+        type(page(q), R.id.edt_gpa_max, "4");
+        answer(R.id.img_next, 8);
+        assertEquals(str(R.string.error_correct_value), toast());
     }
 
     private void start(int international, String subMajor) throws Exception {
