@@ -314,6 +314,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         deletedList = myLists.get(ExpandableListView.getPackedPositionGroup(lstMylist.getExpandableListPosition(position)));
         deleteMylistItem(deletedList.get_listName());
-        return false;
+        // The long press is consumed, so lifting the finger does not also tap the deleted row.
+        return true;
     }
 }
