@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -117,7 +116,7 @@ public class HomeAccountTest extends AppDriver {
         http("signup/cy@x.org/pw", null);
         profile.edtEmail.setText("cy@x.org");
         assertEquals("failed", next(profile, R.id.btn_change_email));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        spinnerCloses();
         profile.edtEmail.setText("bea@x.org");
         assertEquals("success", next(profile, R.id.btn_change_email));
         assertEquals("bea@x.org", pref("email"));
