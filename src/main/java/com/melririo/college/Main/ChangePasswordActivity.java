@@ -17,6 +17,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.melririo.college.Base.BaseActivity;
 import com.melririo.college.CollegeApplication;
+import com.melririo.college.Common.Constant;
 import com.melririo.college.Preference.PrefConst;
 import com.melririo.college.Preference.Preference;
 import com.melririo.college.R;
@@ -140,7 +141,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                         showToast("failed");
                     }
                 });
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1.0f));
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
     }
 }

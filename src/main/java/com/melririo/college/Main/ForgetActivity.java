@@ -16,6 +16,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.melririo.college.Base.BaseActivity;
 import com.melririo.college.CollegeApplication;
+import com.melririo.college.Common.Constant;
 import com.melririo.college.R;
 import com.melririo.college.Utils.ReqConst;
 import com.melririo.college.Widget.CustomButton;
@@ -108,7 +109,7 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
                         Log.d("error==>", error.toString());
                     }
                 });
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1.0f));
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
     }
 }

@@ -20,6 +20,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.melririo.college.Adapter.ExpandableListAdapter;
 import com.melririo.college.Base.BaseActivity;
 import com.melririo.college.CollegeApplication;
+import com.melririo.college.Common.Constant;
 import com.melririo.college.Model.MyListModel;
 import com.melririo.college.Model.UnderSchoolModel;
 import com.melririo.college.Preference.Preference;
@@ -187,7 +188,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
                 Log.d("error==>",volleyError.toString());
             }
         });
-        stRequest.setRetryPolicy(new DefaultRetryPolicy(1000*60,0,1.0f));
+        stRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT,0,1.0f));
         CollegeApplication.getInstance().addToRequestQueue(stRequest, url);
     }
 
@@ -285,7 +286,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
                 Log.d("error==>",volleyError.toString());
             }
         });
-        stRequest.setRetryPolicy(new DefaultRetryPolicy(1000*60,0,1.0f));
+        stRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT,0,1.0f));
         CollegeApplication.getInstance().addToRequestQueue(stRequest, url);
     }
 

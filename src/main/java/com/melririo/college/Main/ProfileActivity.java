@@ -17,6 +17,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.melririo.college.Base.BaseActivity;
 import com.melririo.college.CollegeApplication;
+import com.melririo.college.Common.Constant;
 import com.melririo.college.Preference.Preference;
 import com.melririo.college.R;
 import com.melririo.college.Widget.CustomButton;
@@ -141,7 +142,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 Log.d("error==>",volleyError.toString());
             }
         });
-        stRequest.setRetryPolicy(new DefaultRetryPolicy(1000*60,0,1.0f));
+        stRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT,0,1.0f));
         CollegeApplication.getInstance().addToRequestQueue(stRequest, url);
     }
 }

@@ -219,7 +219,7 @@ public class QuickSearchActivity extends BaseActivity implements View.OnClickLis
         // 60000 ms timeout with 0 retries, so a slow request fails once after 60 seconds instead
         // of being resent.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                60000,
+                Constant.VOLLEY_TIME_OUT,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
@@ -290,7 +290,7 @@ public class QuickSearchActivity extends BaseActivity implements View.OnClickLis
         });
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                60000,
+                Constant.VOLLEY_TIME_OUT,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 

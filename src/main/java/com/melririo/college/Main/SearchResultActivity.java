@@ -181,7 +181,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(
-                60000,
+                Constant.VOLLEY_TIME_OUT,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         CollegeApplication.getInstance().addToRequestQueue(request, url);
@@ -214,7 +214,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(
-                60000,
+                Constant.VOLLEY_TIME_OUT,
                 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         CollegeApplication.getInstance().addToRequestQueue(request, url);

@@ -270,7 +270,7 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
         });
         // Sets a 60 000 ms timeout, 0 retries and a backoff multiplier of 1, so a slow server
         // gives a single 60-second attempt.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
     }
@@ -339,7 +339,7 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
                 closeProgress();
             }
         });
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
     }

@@ -418,7 +418,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -624,7 +624,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -773,7 +773,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -924,7 +924,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -1088,7 +1088,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -1307,7 +1307,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
@@ -1467,7 +1467,7 @@ public class UnderGradQuestionActivity extends BaseActivity implements View.OnCl
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(Constant.VOLLEY_TIME_OUT, 0, 1f));
 
         CollegeApplication.getInstance().addToRequestQueue(stringRequest, url);
 
