@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         int OFFSET_Y = 30;
         // With NO_GRAVITY, x and y are taken as absolute offsets from the screen's top-left
         // corner.
-        popupMenu.showAtLocation(lyt, Gravity.NO_GRAVITY,  (int) p.x + OFFSET_X, (int) p.y + OFFSET_Y);
+        popupMenu.showAtLocation(lyt, Gravity.NO_GRAVITY,  p.x + OFFSET_X, p.y + OFFSET_Y);
         CustomTextView txvProfile=(CustomTextView)popupView.findViewById(R.id.txv_profile);
         CustomTextView txvLogOut=(CustomTextView)popupView.findViewById(R.id.txv_logout);
         txvProfile.setOnClickListener(new View.OnClickListener() {

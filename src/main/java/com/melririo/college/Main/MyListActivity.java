@@ -27,7 +27,6 @@ import com.melririo.college.Preference.Preference;
 import com.melririo.college.R;
 import com.melririo.college.Widget.CustomTextView;
 
-import java.io.Serializable;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,11 +93,11 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
         lstMylist.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
-                final String selected = (String) arrayListName.get(groupPosition);
-                final String selectedschoolName = (String) arrarySchoolName.get(
+                final String selected = arrayListName.get(groupPosition);
+                final String selectedschoolName = arrarySchoolName.get(
                         arrayListName.get(groupPosition)).get(childPosition);
                 Intent intent = new Intent(MyListActivity.this,DetailActivity.class);
-                intent.putExtra("School", (Serializable)myLists.get(groupPosition).getUniversities().get(childPosition));
+                intent.putExtra("School", myLists.get(groupPosition).getUniversities().get(childPosition));
                 startActivity(intent);
                 return false;
             }

@@ -318,7 +318,7 @@ public class QuickSearchActivity extends BaseActivity implements View.OnClickLis
             childList[i] = new ArrayList<String>();
             arrayMajor.add(mMajors.get(i).get_name());
             for (int j=0; j<mMajors.get(i).getSubMajors().size(); j++){
-                MajorModel.SubmajorModel submajorModel = (MajorModel.SubmajorModel) mMajors.get(i).getSubMajors().get(j);
+                MajorModel.SubmajorModel submajorModel = mMajors.get(i).getSubMajors().get(j);
                 // Sub majors with an empty name are left out of the child list.
                 if (!"".equals(submajorModel.get_name())){
                     childList[i].add(submajorModel.get_name());
