@@ -86,8 +86,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // value as it is.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i){
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId){
                     case R.id.radio_yes:
                         Common.isInternational=true;
                         break;

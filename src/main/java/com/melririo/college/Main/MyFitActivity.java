@@ -61,18 +61,18 @@ public class MyFitActivity extends BaseActivity implements View.OnClickListener 
 
     }
     private void gotoUnderGrad(){
-        Intent int_graduate=new Intent(this,UnderGradActivity.class);
+        Intent int_und_graduate=new Intent(this,UnderGradActivity.class);
         // The key is Constant.GRAD, and the value is either UNDERGRAD or GRAD itself. The
         // receiving screen must read the same key.
-        int_graduate.putExtra(Constant.GRAD, Constant.UNDERGRAD);
-        startActivity(int_graduate);
+        int_und_graduate.putExtra(Constant.GRAD, Constant.UNDERGRAD);
+        startActivity(int_und_graduate);
         // Finishing makes back from the next screen return to the screen that opened this one.
         finish();
     }
     private void gotoGrad(){
-        Intent int_und_graduate=new Intent(this,UnderGradActivity.class);
-        int_und_graduate.putExtra(Constant.GRAD, Constant.GRAD);
-        startActivity(int_und_graduate);
+        Intent int_graduate=new Intent(this,UnderGradActivity.class);
+        int_graduate.putExtra(Constant.GRAD, Constant.GRAD);
+        startActivity(int_graduate);
         finish();
     }
 }

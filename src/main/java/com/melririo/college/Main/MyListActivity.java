@@ -61,7 +61,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
     private ArrayList<UnderSchoolModel> schools = null;
     private ArrayList<MyListModel> myLists = null;
     private MyListModel deletedList = null;
-    private ExpandableListAdapter majorAdapter;
+    private ExpandableListAdapter listAdapter;
 
     private ArrayList<String> arrayListName = new ArrayList<>();
 
@@ -119,8 +119,8 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
             }
             arrarySchoolName.put(arrayListName.get(i), childList[i]);
         }
-        majorAdapter = new ExpandableListAdapter(MyListActivity.this, arrayListName, arrarySchoolName);
-        lstMylist.setAdapter(majorAdapter);
+        listAdapter = new ExpandableListAdapter(MyListActivity.this, arrayListName, arrarySchoolName);
+        lstMylist.setAdapter(listAdapter);
     }
     @Override
     public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MyListActivity extends BaseActivity implements View.OnClickListener
                 myLists.remove(deletedList);
                 arrayListName.remove(deletedList.get_listName());
                 arrarySchoolName.remove(deletedList.get_listName());
-                majorAdapter.notifyDataSetChanged();
+                listAdapter.notifyDataSetChanged();
                 closeProgress();
             } else {
                 closeProgress();

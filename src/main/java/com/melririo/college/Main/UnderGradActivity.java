@@ -298,11 +298,11 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
                     JSONArray array = object.getJSONArray("sub_major");
                     Log.d("subMajors==>", String.valueOf(array.length()));
                     for (int j = 0; j < array.length(); j++) {
-                        JSONObject object1 = (JSONObject) array.get(j);
+                        JSONObject subMajorObject = (JSONObject) array.get(j);
                         MajorModel.SubmajorModel submajorModel = new MajorModel.SubmajorModel();
-                        submajorModel.set_id(object1.getString("id"));
-                        submajorModel.set_name(object1.getString("sub_major_name"));
-                        submajorModel.set_mainId(object1.getString("main_major_id"));
+                        submajorModel.set_id(subMajorObject.getString("id"));
+                        submajorModel.set_name(subMajorObject.getString("sub_major_name"));
+                        submajorModel.set_mainId(subMajorObject.getString("main_major_id"));
 
                         _subMajors.add(submajorModel);
                     }
@@ -359,8 +359,8 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
     public void sortListByName(ArrayList<String> arrayList) {
         Collections.sort(arrayList, new Comparator<String>() {
             @Override
-            public int compare(String s, String t1) {
-                return s.compareTo(t1);
+            public int compare(String lhs, String rhs) {
+                return lhs.compareTo(rhs);
             }
         });
     }
@@ -370,22 +370,22 @@ public class UnderGradActivity extends BaseActivity implements View.OnClickListe
      * names sorted.
      */
     private void getUndergraduate() {
-        final ArrayList<String>[] index = new ArrayList[mMajors.size()];
+        final ArrayList<String>[] childList = new ArrayList[mMajors.size()];
         for (int i = 0; i < mMajors.size(); i++) {
-            index[i] = new ArrayList<>();
+            childList[i] = new ArrayList<>();
             arrayMajor.add(mMajors.get(i).get_name());
 
             for (int j = 0; j < mMajors.get(i).getSubMajors().size(); j++) {
                 if (!mMajors.get(i).getSubMajors().get(j).get_name().equals("")) {
-                    index[i].add(mMajors.get(i).getSubMajors().get(j).get_name());
+                    childList[i].add(mMajors.get(i).getSubMajors().get(j).get_name());
 
                 }
             }
-            sortListByName(index[i]);
+            sortListByName(childList[i]);
             // Stored before arrayMajor is sorted, so get(i) still matches mMajors.get(i). A
             // repeated major name replaces the earlier sub-list while its name stays in arrayMajor
             // twice.
-            arraySubMajor.put(arrayMajor.get(i), index[i]);
+            arraySubMajor.put(arrayMajor.get(i), childList[i]);
         }
 
         // Sorting happens after every key is stored, because the map is looked up by name and not
