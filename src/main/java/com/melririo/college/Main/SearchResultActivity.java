@@ -262,8 +262,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
                     schoolModel.set_rank(universityObject.getString("NationalUniversityRanking"));
                     String chance = schoolModel.get_chance();
                     if (chance.length() > 0) {
-                        Double dd = Double.parseDouble(chance.substring(0, chance.length() - 1));
-                        schoolModel.set_chanceDouble(dd);
+                        schoolModel.set_chanceDouble(Double.parseDouble(chance.substring(0, chance.length() - 1)));
                     }
                     if (Preference.getInstance().getValue(SearchResultActivity.this, "paid", "").length() > 0) {
                         schoolModel.set_earlyActionPlanOffered(universityObject.getString("EarlyActionPlanOffered"));
