@@ -123,16 +123,16 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
 
     private void gotoQuickSearch()
     {
-        Intent main =new Intent(this, QuickSearchActivity.class);
-        startActivity(main);
+        Intent intent =new Intent(this, QuickSearchActivity.class);
+        startActivity(intent);
 
         finish();
     }
 
     private void gotoUpgrade()
     {
-        Intent main =new Intent(this, UpgradeActivity.class);
-        startActivity(main);
+        Intent intent =new Intent(this, UpgradeActivity.class);
+        startActivity(intent);
 
         finish();
     }
@@ -141,8 +141,8 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
     {
         if (Preference.getInstance().getValue(this, "paid","").length() > 0) {
 
-            Intent main =new Intent(this, MyListActivity.class);
-            startActivity(main);
+            Intent intent =new Intent(this, MyListActivity.class);
+            startActivity(intent);
 
             finish();
         }
