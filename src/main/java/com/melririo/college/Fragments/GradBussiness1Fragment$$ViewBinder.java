@@ -15,13 +15,13 @@ public class GradBussiness1Fragment$$ViewBinder<T extends com.melririo.college.F
     // findRequiredView throws if the id is absent from the layout. The string names the field in
     // that error.
     view = finder.findRequiredView(source, R.id.img_next, "field 'imgNext'");
-    target.imgNext = (ImageView) finder.castView(view, R.id.img_next, "field 'imgNext'");
+    target.imgNext = finder.castView(view, R.id.img_next, "field 'imgNext'");
     view = finder.findRequiredView(source, R.id.img_previous, "field 'imgPrevious'");
-    target.imgPrevious = (ImageView) finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
+    target.imgPrevious = finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
     view = finder.findRequiredView(source, R.id.edt_input, "field 'edtInput'");
-    target.edtInput = (CustomEditText) finder.castView(view, R.id.edt_input, "field 'edtInput'");
+    target.edtInput = finder.castView(view, R.id.edt_input, "field 'edtInput'");
     view = finder.findRequiredView(source, R.id.edt_out, "field 'edtOut'");
-    target.edtOut = (CustomEditText) finder.castView(view, R.id.edt_out, "field 'edtOut'");
+    target.edtOut = finder.castView(view, R.id.edt_out, "field 'edtOut'");
   }
 
   @Override

@@ -16,19 +16,19 @@ public class GradBussiness2Fragment$$ViewBinder<T extends com.melririo.college.F
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.img_next, "field 'imgNext'");
-    target.imgNext = (ImageView) finder.castView(view, R.id.img_next, "field 'imgNext'");
+    target.imgNext = finder.castView(view, R.id.img_next, "field 'imgNext'");
     view = finder.findRequiredView(source, R.id.img_previous, "field 'imgPrevious'");
-    target.imgPrevious = (ImageView) finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
+    target.imgPrevious = finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
     // Every id here is required. A layout missing any of them fails at bind time with the field
     // named, instead of failing later on a null view.
     view = finder.findRequiredView(source, R.id.radio, "field 'radioGroup'");
-    target.radioGroup = (RadioGroup) finder.castView(view, R.id.radio, "field 'radioGroup'");
+    target.radioGroup = finder.castView(view, R.id.radio, "field 'radioGroup'");
     view = finder.findRequiredView(source, R.id.radio_yes, "field 'radioYes'");
-    target.radioYes = (RadioButton) finder.castView(view, R.id.radio_yes, "field 'radioYes'");
+    target.radioYes = finder.castView(view, R.id.radio_yes, "field 'radioYes'");
     view = finder.findRequiredView(source, R.id.lyt_gmat_800, "field 'lytgmat'");
-    target.lytgmat = (LinearLayout) finder.castView(view, R.id.lyt_gmat_800, "field 'lytgmat'");
+    target.lytgmat = finder.castView(view, R.id.lyt_gmat_800, "field 'lytgmat'");
     view = finder.findRequiredView(source, R.id.edtGmat800, "field 'edtGmat800'");
-    target.edtGmat800 = (CustomEditText) finder.castView(view, R.id.edtGmat800, "field 'edtGmat800'");
+    target.edtGmat800 = finder.castView(view, R.id.edtGmat800, "field 'edtGmat800'");
   }
 
   @Override

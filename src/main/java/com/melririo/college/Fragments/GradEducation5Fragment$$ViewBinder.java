@@ -19,21 +19,21 @@ public class GradEducation5Fragment$$ViewBinder<T extends com.melririo.college.F
     View view;
     // A missing id or a view of the wrong type throws here, and the message names the field.
     view = finder.findRequiredView(source, R.id.img_next, "field 'imgNext'");
-    target.imgNext = (ImageView) finder.castView(view, R.id.img_next, "field 'imgNext'");
+    target.imgNext = finder.castView(view, R.id.img_next, "field 'imgNext'");
     view = finder.findRequiredView(source, R.id.img_previous, "field 'imgPrevious'");
-    target.imgPrevious = (ImageView) finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
+    target.imgPrevious = finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
     view = finder.findRequiredView(source, R.id.img_done, "field 'imgDone'");
-    target.imgDone = (ImageView) finder.castView(view, R.id.img_done, "field 'imgDone'");
+    target.imgDone = finder.castView(view, R.id.img_done, "field 'imgDone'");
     view = finder.findRequiredView(source, R.id.radio, "field 'radioGroup'");
-    target.radioGroup = (RadioGroup) finder.castView(view, R.id.radio, "field 'radioGroup'");
+    target.radioGroup = finder.castView(view, R.id.radio, "field 'radioGroup'");
     view = finder.findRequiredView(source, R.id.img_toefl, "field 'imgToefl'");
-    target.imgToefl = (ImageView) finder.castView(view, R.id.img_toefl, "field 'imgToefl'");
+    target.imgToefl = finder.castView(view, R.id.img_toefl, "field 'imgToefl'");
     view = finder.findRequiredView(source, R.id.img_ielts, "field 'imgIelts'");
-    target.imgIelts = (ImageView) finder.castView(view, R.id.img_ielts, "field 'imgIelts'");
+    target.imgIelts = finder.castView(view, R.id.img_ielts, "field 'imgIelts'");
     view = finder.findRequiredView(source, R.id.txv_comment, "field 'txvComment'");
-    target.txvComment = (CustomTextView) finder.castView(view, R.id.txv_comment, "field 'txvComment'");
+    target.txvComment = finder.castView(view, R.id.txv_comment, "field 'txvComment'");
     view = finder.findRequiredView(source, R.id.fyt_ti, "field 'fytTi'");
-    target.fytTi = (FrameLayout) finder.castView(view, R.id.fyt_ti, "field 'fytTi'");
+    target.fytTi = finder.castView(view, R.id.fyt_ti, "field 'fytTi'");
   }
 
   /**

@@ -16,13 +16,13 @@ public class GradLaw1Fragment$$ViewBinder<T extends com.melririo.college.Fragmen
   @Override public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.img_next, "field 'imgNext'");
-    target.imgNext = (ImageView) finder.castView(view, R.id.img_next, "field 'imgNext'");
+    target.imgNext = finder.castView(view, R.id.img_next, "field 'imgNext'");
     view = finder.findRequiredView(source, R.id.img_previous, "field 'imgPrevious'");
-    target.imgPrevious = (ImageView) finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
+    target.imgPrevious = finder.castView(view, R.id.img_previous, "field 'imgPrevious'");
     view = finder.findRequiredView(source, R.id.edt_input, "field 'edtInput'");
-    target.edtInput = (CustomEditText) finder.castView(view, R.id.edt_input, "field 'edtInput'");
+    target.edtInput = finder.castView(view, R.id.edt_input, "field 'edtInput'");
     view = finder.findRequiredView(source, R.id.edt_out, "field 'edtOut'");
-    target.edtOut = (CustomEditText) finder.castView(view, R.id.edt_out, "field 'edtOut'");
+    target.edtOut = finder.castView(view, R.id.edt_out, "field 'edtOut'");
   }
 
   /**
