@@ -57,7 +57,7 @@ public class GradBussiness1Fragment extends Fragment implements View.OnClickList
      * Fails with a toast when either field is empty, not a number or zero, or the GPA exceeds the
      * scale maximum.
      */
-    private boolean isVaild(){
+    private boolean isValid(){
 
         if (edtInput.getText().toString().length() >= 0 && edtOut.getText().toString().length() >= 0){
 
@@ -102,7 +102,7 @@ public class GradBussiness1Fragment extends Fragment implements View.OnClickList
         switch (v.getId()){
 
             case R.id.img_next:
-                if (isVaild()){
+                if (isValid()){
                     // scale the entered GPA to a 4.0 scale
                     double value = Double.parseDouble(edtInput.getText().toString())
                             /Double.parseDouble(edtOut.getText().toString()) *4;

@@ -31,7 +31,7 @@ public class GradEducation2Fragment extends Fragment implements View.OnClickList
     private UnderGradQuestionActivity mUnderQuestionActivity;
 
     /**
-     * Filled by isVailid as a side effect. onClick reads them only after it returns true.
+     * Filled by isValid as a side effect. onClick reads them only after it returns true.
      */
     private double _input = 0.0;
     private double _max = 0.0;
@@ -54,7 +54,7 @@ public class GradEducation2Fragment extends Fragment implements View.OnClickList
      * Accepts only two numbers where the maximum is above zero and not below the score. Otherwise
      * it shows an error toast and returns false.
      */
-    private boolean isVailid(){
+    private boolean isValid(){
         boolean flag = false;
         if (edtInput.getText().toString().length() > 0 && edtOut.getText().toString().length() > 0 ){
             try {
@@ -88,7 +88,7 @@ public class GradEducation2Fragment extends Fragment implements View.OnClickList
                 mUnderQuestionActivity.setCurrentItem(0, true);
                 break;
             case R.id.img_next:
-                if (isVailid()){
+                if (isValid()){
                     // Scales the entered GPA to a 4-point scale. For example, 85 out of 100 gives
                     // 3.4.
                     double value = 4 * (_input / _max);

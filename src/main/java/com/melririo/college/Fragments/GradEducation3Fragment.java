@@ -111,7 +111,7 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
      * least 130. Analytical is only checked for presence. On failure it shows an error toast and
      * returns false.
      */
-    private boolean is170Vaild(){
+    private boolean is170Valid(){
         boolean flag = false;
         if (edtVer170.getText().toString().length() == 0 ||
                 edtQuan170.getText().toString().length() == 0 ||
@@ -131,7 +131,7 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
     /**
      * Same rules for the 800 form, with a floor of 200 for verbal and quantitative.
      */
-    private boolean is800Vaild(){
+    private boolean is800Valid(){
         boolean flag = false;
         if (edtVer800.getText().toString().length() == 0 ||
                 edtQuan800.getText().toString().length() == 0 ||
@@ -161,7 +161,7 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
                 // Both checks run in turn. After a radio choice only one form is visible, so only
                 // one branch can save scores and advance.
                 if (lytGre170.getVisibility() == View.VISIBLE ){
-                    if (is170Vaild()){
+                    if (is170Valid()){
                         // The entered text is copied unchanged into both shared models.
                         Common.educationModel.set_GREAnalyticalScore(edtAnalytics6170.getText().toString());
                         Common.educationModel.set_GREQuantitativeNew(edtQuan170.getText().toString());
@@ -175,7 +175,7 @@ public class GradEducation3Fragment extends Fragment implements View.OnClickList
                     }
                 }
                 if (lytGre800.getVisibility() == View.VISIBLE){
-                    if (is800Vaild()){
+                    if (is800Valid()){
                         Common.educationModel.set_GREAnalyticalScore(edtAnalytics6800.getText().toString());
                         Common.educationModel.set_GREVerbalOld(edtVer800.getText().toString());
                         Common.educationModel.set_GREQuantitativeOld(edtQuan800.getText().toString());

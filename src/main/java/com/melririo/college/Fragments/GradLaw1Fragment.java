@@ -53,7 +53,7 @@ public class GradLaw1Fragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.img_next:
-                if (isVailid()) {
+                if (isValid()) {
                     // Scales the score to 4: 3 out of 4 gives 3.0, and 50 out of 100 gives 2.0.
                     // The value is stored as text such as "2.0".
                     double value = (_input / _max)*4;
@@ -69,7 +69,7 @@ public class GradLaw1Fragment extends Fragment implements View.OnClickListener {
      * Both boxes must hold numbers, the maximum above zero, and the score must not exceed the
      * maximum. Any failure shows the same toast and returns false.
      */
-    private boolean isVailid() {
+    private boolean isValid() {
         boolean result = false;
         if ((edtInput.getText().toString().length() > 0) && (edtOut.getText().toString().length() > 0)) {
             try {

@@ -52,7 +52,7 @@ public class GradMedicine1Fragment extends Fragment implements View.OnClickListe
         imgPrevious.setVisibility(View.INVISIBLE);
     }
 
-    private boolean isVaild() {
+    private boolean isValid() {
         boolean valid = false;
         if (edtInput.getText().toString().length() < 0 || edtOut.getText().toString().length() < 0) {
             return true;
@@ -88,7 +88,7 @@ public class GradMedicine1Fragment extends Fragment implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.img_next:
-                if (isVaild()) {
+                if (isValid()) {
                     // Scales the ratio onto a 4-point scale. For example, 85 out of 100 gives 0.85
                     // * 4 = 3.4, stored as "3.4".
                     double _value = Double.parseDouble(edtInput.getText().toString()) /

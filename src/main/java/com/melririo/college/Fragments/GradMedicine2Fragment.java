@@ -93,7 +93,7 @@ public class GradMedicine2Fragment extends Fragment implements View.OnClickListe
         imgNext.setOnClickListener(this);
         imgPrevious.setOnClickListener(this);
 
-        // These fields accept 1..132 here, and isVaild also requires at least 118. setFilters
+        // These fields accept 1..132 here, and isValid also requires at least 118. setFilters
         // replaces any filters the view already had.
         edtChemical132.setFilters(new InputFilter[]{new InputFilterMinMax("1", "132")});
         edtCritical132.setFilters(new InputFilter[]{new InputFilterMinMax("1", "132")});
@@ -136,7 +136,7 @@ public class GradMedicine2Fragment extends Fragment implements View.OnClickListe
      * All four 132-scale fields must be non-empty and at least 118. With the input filter, only
      * 118..132 passes. Otherwise this shows a toast and returns false.
      */
-    private boolean isVaild() {
+    private boolean isValid() {
         boolean state = false;
         // The empty check must come first, because Double.parseDouble throws NumberFormatException
         // on an empty string.
@@ -194,7 +194,7 @@ public class GradMedicine2Fragment extends Fragment implements View.OnClickListe
                     mUnderQuestionActivity.setCurrentItem(2, true);
                 }
 
-                if (radioYes.isChecked() && isVaild()) {
+                if (radioYes.isChecked() && isValid()) {
                     Common.medicineModel.set_chemical(edtChemical132.getText().toString());
                     Common.medicineModel.set_critical(edtCritical132.getText().toString());
                     Common.medicineModel.set_psychological(edtPsycholocal32.getText().toString());
