@@ -113,10 +113,10 @@ public class GradMedicine2Fragment extends Fragment implements View.OnClickListe
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Yes shows the 132 set and No shows the 15 set. The other set is only made
                 // INVISIBLE, so it keeps its layout space and its text.
-                switch (i) {
+                switch (checkedId) {
                     case R.id.radio_yes:
                         fytScore.setVisibility(View.VISIBLE);
                         lytScore132.setVisibility(View.VISIBLE);

@@ -97,9 +97,9 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
         // ignored, so programmatic changes are copied too.
         rangeWorkExperience.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                txvWork.setText(String.valueOf(i));
-                _work = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                txvWork.setText(String.valueOf(progress));
+                _work = progress;
             }
 
             @Override
@@ -115,9 +115,9 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
 
         rangeExtra.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                txvExtra.setText(String.valueOf(i));
-                _extra = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                txvExtra.setText(String.valueOf(progress));
+                _extra = progress;
             }
 
             @Override
@@ -133,9 +133,9 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
 
         rangeQuality.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                txvQuality.setText(String.valueOf(i));
-                _quality = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                txvQuality.setText(String.valueOf(progress));
+                _quality = progress;
             }
 
             @Override
@@ -151,9 +151,9 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
 
         rangeTalent.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                txvTalent.setText(String.valueOf(i));
-                _talent = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                txvTalent.setText(String.valueOf(progress));
+                _talent = progress;
             }
 
             @Override
@@ -169,9 +169,9 @@ public class GradMedicine3Fragment extends Fragment implements View.OnClickListe
 
         ragneCharacter.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                txvCharacter.setText(String.valueOf(i));
-                _character = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                txvCharacter.setText(String.valueOf(progress));
+                _character = progress;
             }
 
             @Override

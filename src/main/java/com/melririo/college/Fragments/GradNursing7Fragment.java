@@ -62,9 +62,9 @@ public class GradNursing7Fragment extends Fragment implements View.OnClickListen
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Any other id, such as -1 after the check is cleared, leaves the panel as it was.
-                switch (i) {
+                switch (checkedId) {
                     case R.id.radio_toefl:
                         fytTi.setVisibility(View.VISIBLE);
                         imgToefl.setVisibility(View.VISIBLE);
