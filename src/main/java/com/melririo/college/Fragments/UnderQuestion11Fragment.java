@@ -40,7 +40,7 @@ public class UnderQuestion11Fragment extends Fragment implements View.OnClickLis
     CustomTextView txvWriting;
 
     /**
-     * Parsed copies of the three fields, overwritten on every isVaild call.
+     * Parsed copies of the three fields, overwritten on every isValid call.
      */
     private double reading = 0, math = 0, writing = 0;
 
@@ -73,7 +73,7 @@ public class UnderQuestion11Fragment extends Fragment implements View.OnClickLis
             edtWriting.setVisibility(View.INVISIBLE);
         }
         // The filter limits typing to 1..800, but valid scores start at 200. So "150" can be typed
-        // and is then rejected by isVaild.
+        // and is then rejected by isValid.
         edtReading.setFilters(new InputFilter[]{new InputFilterMinMax("1", "800")});
         edtMath.setFilters(new InputFilter[]{new InputFilterMinMax("1", "800")});
         edtWriting.setFilters(new InputFilter[]{new InputFilterMinMax("1", "800")});
@@ -84,7 +84,7 @@ public class UnderQuestion11Fragment extends Fragment implements View.OnClickLis
      * writing field counts only while it is visible). Any failure shows the same toast. For
      * example, 200, 800 and 550 pass, while 199 or 801 fail.
      */
-    private boolean isVaild() {
+    private boolean isValid() {
         boolean isValid = false;
         boolean hasWriting = edtWriting.getVisibility() == View.VISIBLE;
         if (edtReading.getText().toString().length() > 0 && edtMath.getText().toString().length() > 0 && (!hasWriting || edtWriting.getText().toString().length() > 0)) {
@@ -113,7 +113,7 @@ public class UnderQuestion11Fragment extends Fragment implements View.OnClickLis
 
                 break;
             case R.id.img_next:
-                if (isVaild()) {
+                if (isValid()) {
 
 
                     // Values are stored only after validation passes. "yes" leads to page 13 and

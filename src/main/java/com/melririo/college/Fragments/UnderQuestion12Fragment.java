@@ -59,7 +59,7 @@ public class UnderQuestion12Fragment extends Fragment implements View.OnClickLis
      * Returns false with a toast unless reading and math are filled and within 200..800 and essay
      * is at most 24. For example, 600, 700, 12 pass, and 600, 700, 25 fail.
      */
-    private boolean isVaild() {
+    private boolean isValid() {
         boolean isValid = true;
         if (edtReading.getText().toString().length() > 0 && edtMath.getText().toString().length() > 0 && edtEssay.getText().toString().length() >= 0) {
             reading = Double.parseDouble(edtReading.getText().toString());
@@ -89,7 +89,7 @@ public class UnderQuestion12Fragment extends Fragment implements View.OnClickLis
     }
 
     /**
-     * Filters cap what can be typed (1..800, essay 1..24), and isVaild enforces the 200 floor on
+     * Filters cap what can be typed (1..800, essay 1..24), and isValid enforces the 200 floor on
      * reading and math.
      */
     private void loadLayout() {
@@ -118,7 +118,7 @@ public class UnderQuestion12Fragment extends Fragment implements View.OnClickLis
 
                 break;
             case R.id.img_next:
-                if (isVaild()) {
+                if (isValid()) {
                     // Both branches store reading and math before navigating. "no" leads to page
                     // 14 and any other value to 13.
                     if (Common.underGraduateModel.get_takeSatSubjectTest().equals("no")) {

@@ -39,7 +39,7 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
     @Bind(R.id.edt_science_score)
     CustomEditText edtScienceScore;
     /**
-     * Parsed copies of the five fields, overwritten on every isVaild call.
+     * Parsed copies of the five fields, overwritten on every isValid call.
      */
     private double _compositeScre = 0, _mathScore = 0, _englishScore = 0, _readingScreo = 0, _scienceScore = 0;
 
@@ -60,7 +60,7 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
     }
 
     /**
-     * No input filters are set here, so the 36 cap is enforced only in isVaild.
+     * No input filters are set here, so the 36 cap is enforced only in isValid.
      */
     private void loadLayout() {
         imgNext.setOnClickListener(this);
@@ -71,7 +71,7 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
      * Rejects with a toast when all five fields are filled and any value exceeds 36. For example,
      * 34, 36, 30, 37, 28 fails on the 37.
      */
-    private boolean isVaild() {
+    private boolean isValid() {
         if (edtEnglishScore.getText().toString().length() > 0 && edtMathScore.getText().toString().length() > 0 && edtCompositeScore.getText().toString().length() > 0 && edtReadingScore.getText().toString().length() > 0 && edtScienceScore.getText().toString().length() > 0) {
             _compositeScre = Double.parseDouble(edtCompositeScore.getText().toString());
             _mathScore = Double.parseDouble(edtMathScore.getText().toString());
@@ -97,7 +97,7 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
 
                 break;
             case R.id.img_next:
-                if (isVaild()) {
+                if (isValid()) {
                     // Both branches store the same model fields; only the destination differs.
                     // "no" leads to page 14 and anything else to 13.
                     if (Common.underGraduateModel.get_takeSatSubjectTest().equals("no")) {

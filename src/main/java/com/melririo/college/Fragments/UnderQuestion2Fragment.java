@@ -88,7 +88,7 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
     /**
      * Validate check flag.
      */
-    private boolean isVailidate() {
+    private boolean isValidate() {
 
         if (checkPublic.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
                 checkPrivate.getText().toString().equals(getString(R.string.material_icon_check_empty)) &&
@@ -178,7 +178,7 @@ public class UnderQuestion2Fragment extends Fragment implements View.OnClickList
 
             case R.id.img_next:
 
-                if (isVailidate()) {
+                if (isValidate()) {
 
                     // Here the pager moves first, and the query is built and stored afterwards in
                     // the same handler.

@@ -28,7 +28,7 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
 
     private UnderGradQuestionActivity mUnderQuestionActivity;
     /**
-     * These keep the last values parsed by isVailid and start at 0.0.
+     * These keep the last values parsed by isValid and start at 0.0.
      */
     private double _input = 0.0;
     private double _max = 0.0;
@@ -56,7 +56,7 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
      * Both fields must be numbers, the max above zero, and the input must not exceed the max;
      * equal values pass.
      */
-    private boolean isVailid(){
+    private boolean isValid(){
         boolean isValid = false;
         if(edtInput.getText().toString().length()>0 && edtMax.getText().toString().length()>0){
             try {
@@ -90,7 +90,7 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
 
             case R.id.img_next:
 
-                if(isVailid()){
+                if(isValid()){
                     // Both answers must be non-null here. Both "no" jumps to page 14; SAT/ACT "no"
                     // with a subject test goes to 13; otherwise page 9.
                     if(Common.underGraduateModel.get_takeSatOrAct().equals("no")){
