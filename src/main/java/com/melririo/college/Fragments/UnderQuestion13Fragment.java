@@ -41,7 +41,7 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
     /**
      * Parsed copies of the five fields, overwritten on every isValid call.
      */
-    private double _compositeScre = 0, _mathScore = 0, _englishScore = 0, _readingScreo = 0, _scienceScore = 0;
+    private double _compositeScore = 0, _mathScore = 0, _englishScore = 0, _readingScore = 0, _scienceScore = 0;
 
 
     public UnderQuestion13Fragment() {
@@ -73,13 +73,13 @@ public class UnderQuestion13Fragment extends Fragment implements View.OnClickLis
      */
     private boolean isValid() {
         if (edtEnglishScore.getText().toString().length() > 0 && edtMathScore.getText().toString().length() > 0 && edtCompositeScore.getText().toString().length() > 0 && edtReadingScore.getText().toString().length() > 0 && edtScienceScore.getText().toString().length() > 0) {
-            _compositeScre = Double.parseDouble(edtCompositeScore.getText().toString());
+            _compositeScore = Double.parseDouble(edtCompositeScore.getText().toString());
             _mathScore = Double.parseDouble(edtMathScore.getText().toString());
             _englishScore = Double.parseDouble(edtEnglishScore.getText().toString());
-            _readingScreo = Double.parseDouble(edtReadingScore.getText().toString());
+            _readingScore = Double.parseDouble(edtReadingScore.getText().toString());
             _scienceScore = Double.parseDouble(edtScienceScore.getText().toString());
 
-            if (_compositeScre > 36 || _mathScore > 36 || _englishScore > 36 || _readingScreo > 36 || _scienceScore > 36) {
+            if (_compositeScore > 36 || _mathScore > 36 || _englishScore > 36 || _readingScore > 36 || _scienceScore > 36) {
                 mUnderQuestionActivity.showToast(getString(R.string.error_correct_value));
                 return false;
             }
