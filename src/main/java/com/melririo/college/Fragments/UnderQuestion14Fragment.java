@@ -90,7 +90,7 @@ public class UnderQuestion14Fragment extends Fragment implements View.OnClickLis
             case R.id.img_next:
                 if (isValidate()) {
                     // Only the average field's text is stored, so "650" is saved as "650".
-                    Common.underGraduateModel.set_satSubjectTest(String.valueOf(edtSatAverage.getText().toString()));
+                    Common.underGraduateModel.set_satSubjectTest(edtSatAverage.getText().toString());
                     mUnderQuestionActivity.setCurrentItem(14, true);
                 }
                 break;
