@@ -105,8 +105,7 @@ public class UnderQuestion9Fragment extends Fragment implements View.OnClickList
                         mUnderQuestionActivity.setCurrentItem(9, true);
                     }
                     // GPA is normalised to a 4.0 scale
-                    double _output = _input/_max*4.0;
-                    Common.underGraduateModel.set_gpa(String.valueOf(_output));
+                    Common.underGraduateModel.set_gpa(String.valueOf(_input/_max*4.0));
                 }
                 break;
         }
