@@ -84,11 +84,11 @@ public class UnderQuestion10Fragment extends Fragment implements View.OnClickLis
                 // always has a selection.
                 if (radioSatNew.isChecked() || radiosatOld.isChecked() || radioAct.isChecked()) {
                     final int selectedId = radioGroup.getCheckedRadioButtonId();
-                    final RadioButton radioRight= (RadioButton) radioGroup.findViewById(selectedId);
+                    final RadioButton checkedRadio= (RadioButton) radioGroup.findViewById(selectedId);
                     // The destination depends on the button's position in the group, not its id: 0
                     // goes to page 10, 1 to 11 and 2 to 12. Reordering the buttons in the layout
                     // changes where each one leads.
-                    final int index_radio = radioGroup.indexOfChild(radioRight);
+                    final int index_radio = radioGroup.indexOfChild(checkedRadio);
                     if(index_radio ==0)
                     {
                         mUnderQuestionActivity.setCurrentItem(10,true);
