@@ -17,7 +17,6 @@ import com.melririo.college.Main.DetailEnginneringActivity;
 import com.melririo.college.Main.DetailLawActivity;
 import com.melririo.college.Main.DetailMedicineActivity;
 import com.melririo.college.Main.DetailNurseActivity;
-import com.melririo.college.Main.SearchResultActivity;
 import com.melririo.college.Model.UnderSchoolModel;
 import com.melririo.college.R;
 import com.melririo.college.Widget.CustomTextView;
@@ -100,14 +99,12 @@ public class MyListAdapter extends BaseAdapter{
             @Override
             public void onClick(View v) {
 
-                // _context must be a SearchResultActivity, or these casts throw
-                // ClassCastException.
-                if(holder.checkBox.getText().toString().equals(((SearchResultActivity)_context).getString(R.string.material_icon_check_empty))){
-                    holder.checkBox.setText(((SearchResultActivity)_context).getString(R.string.material_icon_check_full));
+                if(holder.checkBox.getText().toString().equals(_context.getString(R.string.material_icon_check_empty))){
+                    holder.checkBox.setText(_context.getString(R.string.material_icon_check_full));
                     Common._myColleges.add(schoolModel);
                 }
                 else {
-                    holder.checkBox.setText(((SearchResultActivity)_context).getString(R.string.material_icon_check_empty));
+                    holder.checkBox.setText(_context.getString(R.string.material_icon_check_empty));
                     Common._myColleges.remove(schoolModel);
                 }
             }
@@ -155,7 +152,7 @@ public class MyListAdapter extends BaseAdapter{
                 // the business detail.
                 if (_type.equals(Constant.UNDERGRAD)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailActivity.class);
+                    intent = new Intent(_context, DetailActivity.class);
                     // This putExtra overload needs the model to be Serializable or Parcelable. It
                     // is stored under the key "School".
                     intent.putExtra("School", schoolModel);
@@ -163,37 +160,37 @@ public class MyListAdapter extends BaseAdapter{
                 }
                 if (_type.equals(Constant.BUSSINESS)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailBussinessActivity.class);
+                    intent = new Intent(_context, DetailBussinessActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
                 if (_type.equals(Constant.LAW)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailLawActivity.class);
+                    intent = new Intent(_context, DetailLawActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
                 if (_type.equals(Constant.EDUCATION)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailEducationActivity.class);
+                    intent = new Intent(_context, DetailEducationActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
                 if (_type.equals(Constant.MEDICINE)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailMedicineActivity.class);
+                    intent = new Intent(_context, DetailMedicineActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
                 if (_type.equals(Constant.NURSING)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailNurseActivity.class);
+                    intent = new Intent(_context, DetailNurseActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
                 if (_type.equals(Constant.ENIGNEERING)){
 
-                    intent = new Intent(((SearchResultActivity)_context), DetailEnginneringActivity.class);
+                    intent = new Intent(_context, DetailEnginneringActivity.class);
                     intent.putExtra("School", schoolModel);
                     _context.startActivity(intent);
                 }
