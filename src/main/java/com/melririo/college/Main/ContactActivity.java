@@ -141,8 +141,8 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
     {
         if (Preference.getInstance().getValue(this, "paid","").length() > 0) {
 
-            Intent intent =new Intent(this, MyListActivity.class);
-            startActivity(intent);
+            Intent main =new Intent(this, MyListActivity.class);
+            startActivity(main);
 
             finish();
         }

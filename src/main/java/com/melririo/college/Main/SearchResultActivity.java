@@ -228,8 +228,8 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             if (codenum == 200) {
                 JSONArray jsonArray = jsonObject.getJSONArray("universities");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject universityObject = (JSONObject) jsonArray.get(i);
-                    String university = universityObject.getString("School");
+                    JSONObject jsonObject1 = (JSONObject) jsonArray.get(i);
+                    String university = jsonObject1.getString("School");
                     quickResults.add(university);
                 }
                 quickAdapter = new QuickSearchAdapter(SearchResultActivity.this, quickResults);
@@ -251,48 +251,48 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             if (codenum == 200) {
                 JSONArray jsonArray = jsonObject.getJSONArray("universities");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject universityObject = (JSONObject) jsonArray.get(i);
+                    JSONObject jsonObject1 = (JSONObject) jsonArray.get(i);
                     UnderSchoolModel schoolModel = new UnderSchoolModel();
-                    schoolModel.set_name(universityObject.getString("School"));
-                    schoolModel.set_bestProgram(universityObject.getString("BestUndergraduateEnginneringPrograms"));
-                    schoolModel.set_internationDeadline(universityObject.getString("InternationalStudentApplicationDeadline"));
-                    schoolModel.set_regularDeadline(universityObject.getString("RegularApplicationDeadline"));
-                    schoolModel.set_tuitionAndFees(universityObject.getString("TuitionAndFees"));
-                    schoolModel.set_chance(universityObject.getString("Chance"));
-                    schoolModel.set_rank(universityObject.getString("NationalUniversityRanking"));
+                    schoolModel.set_name(jsonObject1.getString("School"));
+                    schoolModel.set_bestProgram(jsonObject1.getString("BestUndergraduateEnginneringPrograms"));
+                    schoolModel.set_internationDeadline(jsonObject1.getString("InternationalStudentApplicationDeadline"));
+                    schoolModel.set_regularDeadline(jsonObject1.getString("RegularApplicationDeadline"));
+                    schoolModel.set_tuitionAndFees(jsonObject1.getString("TuitionAndFees"));
+                    schoolModel.set_chance(jsonObject1.getString("Chance"));
+                    schoolModel.set_rank(jsonObject1.getString("NationalUniversityRanking"));
                     String chance = schoolModel.get_chance();
                     if (chance.length() > 0) {
                         schoolModel.set_chanceDouble(Double.parseDouble(chance.substring(0, chance.length() - 1)));
                     }
                     if (Preference.getInstance().getValue(SearchResultActivity.this, "paid", "").length() > 0) {
-                        schoolModel.set_earlyActionPlanOffered(universityObject.getString("EarlyActionPlanOffered"));
-                        schoolModel.set_earlyActionDeadline(universityObject.getString("EarlyActionDeadline"));
-                        schoolModel.set_gpa(universityObject.getString("GPA"));
-                        schoolModel.set_classRank(universityObject.getString("ClassRank"));
-                        schoolModel.set_standardizedTestScore(universityObject.getString("StandardizedTestScore"));
-                        schoolModel.set_applicationEssay(universityObject.getString("ApplicationEssay"));
-                        schoolModel.set_recommandations(universityObject.getString("Recommendations"));
-                        schoolModel.set_satSubjectTestRequired(universityObject.getString("SATSubjectTestRequired"));
-                        schoolModel.set_noSatSubjectTestRequired(universityObject.getString("NoSATSubjectTestRequired"));
-                        schoolModel.set_extraCurricularActivities(universityObject.getString("ExtracurricularActivities"));
-                        schoolModel.set_talentAbility(universityObject.getString("Talent_Ability"));
-                        schoolModel.set_characterPersonalQualities(universityObject.getString("Character_PersonalQualities"));
-                        schoolModel.set_firstGenerationCollegesStudent(universityObject.getString("First_GenerationColleageStudent"));
-                        schoolModel.set_aluminiAlumnaeRelations(universityObject.getString("Alumini_AlumnaeRelations"));
-                        schoolModel.set_workExperience(universityObject.getString("WorkExperience"));
-                        schoolModel.set_volunteerWork(universityObject.getString("VolunteerWork"));
-                        schoolModel.set_fall2015AccetanceRate(universityObject.getString("Fall2015AcceptanceRate"));
-                        schoolModel.set_conditionalAdmissionOffered(universityObject.getString("ConditionalAdmissionOffered"));
-                        schoolModel.set_minimumScoreRequiredPaperTest(universityObject.getString("MinimumScoreRequired_PaperTest"));
-                        schoolModel.set_minimumScoreRequiredInternetBasedTest(universityObject.getString("MinimumScoreRequired_InternetBasedTest"));
-                        schoolModel.set_minimumIeltsScoreRequired(universityObject.getString("MinimumIELTSscoreRequired"));
-                        schoolModel.set_studentsWhoReceivedNeedScholarship(universityObject.getString("StudentsWhoRecievedNeedScholarship"));
-                        schoolModel.set_aidfreshmen(universityObject.getString("aid_freshmen"));
-                        schoolModel.set_averateHighSchoolGpa(universityObject.getString("averate_high_school_GPA"));
-                        schoolModel.set_compsiteReadingAverageScore(universityObject.getString("composite_25th_75th_percentile_range"));
-                        schoolModel.set_criticalReadingAverageScore(universityObject.getString("critical_reading_average_score"));
-                        schoolModel.set_mathAverageScore(universityObject.getString("math_average_score"));
-                        schoolModel.set_writingAverageScore(universityObject.getString("writing_average_score"));
+                        schoolModel.set_earlyActionPlanOffered(jsonObject1.getString("EarlyActionPlanOffered"));
+                        schoolModel.set_earlyActionDeadline(jsonObject1.getString("EarlyActionDeadline"));
+                        schoolModel.set_gpa(jsonObject1.getString("GPA"));
+                        schoolModel.set_classRank(jsonObject1.getString("ClassRank"));
+                        schoolModel.set_standardizedTestScore(jsonObject1.getString("StandardizedTestScore"));
+                        schoolModel.set_applicationEssay(jsonObject1.getString("ApplicationEssay"));
+                        schoolModel.set_recommandations(jsonObject1.getString("Recommendations"));
+                        schoolModel.set_satSubjectTestRequired(jsonObject1.getString("SATSubjectTestRequired"));
+                        schoolModel.set_noSatSubjectTestRequired(jsonObject1.getString("NoSATSubjectTestRequired"));
+                        schoolModel.set_extraCurricularActivities(jsonObject1.getString("ExtracurricularActivities"));
+                        schoolModel.set_talentAbility(jsonObject1.getString("Talent_Ability"));
+                        schoolModel.set_characterPersonalQualities(jsonObject1.getString("Character_PersonalQualities"));
+                        schoolModel.set_firstGenerationCollegesStudent(jsonObject1.getString("First_GenerationColleageStudent"));
+                        schoolModel.set_aluminiAlumnaeRelations(jsonObject1.getString("Alumini_AlumnaeRelations"));
+                        schoolModel.set_workExperience(jsonObject1.getString("WorkExperience"));
+                        schoolModel.set_volunteerWork(jsonObject1.getString("VolunteerWork"));
+                        schoolModel.set_fall2015AccetanceRate(jsonObject1.getString("Fall2015AcceptanceRate"));
+                        schoolModel.set_conditionalAdmissionOffered(jsonObject1.getString("ConditionalAdmissionOffered"));
+                        schoolModel.set_minimumScoreRequiredPaperTest(jsonObject1.getString("MinimumScoreRequired_PaperTest"));
+                        schoolModel.set_minimumScoreRequiredInternetBasedTest(jsonObject1.getString("MinimumScoreRequired_InternetBasedTest"));
+                        schoolModel.set_minimumIeltsScoreRequired(jsonObject1.getString("MinimumIELTSscoreRequired"));
+                        schoolModel.set_studentsWhoReceivedNeedScholarship(jsonObject1.getString("StudentsWhoRecievedNeedScholarship"));
+                        schoolModel.set_aidfreshmen(jsonObject1.getString("aid_freshmen"));
+                        schoolModel.set_averateHighSchoolGpa(jsonObject1.getString("averate_high_school_GPA"));
+                        schoolModel.set_compsiteReadingAverageScore(jsonObject1.getString("composite_25th_75th_percentile_range"));
+                        schoolModel.set_criticalReadingAverageScore(jsonObject1.getString("critical_reading_average_score"));
+                        schoolModel.set_mathAverageScore(jsonObject1.getString("math_average_score"));
+                        schoolModel.set_writingAverageScore(jsonObject1.getString("writing_average_score"));
                     }
                     schoolModels.add(schoolModel);
                 }
