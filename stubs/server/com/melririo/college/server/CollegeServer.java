@@ -156,11 +156,13 @@ public class CollegeServer {
     private JSONArray results(String category, Map<String, String> p, boolean quick) throws JSONException {
         JSONObject cat = data.getJSONObject("categories").getJSONObject(category);
         JSONArray out = new JSONArray();
+        Set<String> types = ticked(p.get("schoolType1"), null);
+        Set<String> controls = ticked(p.get("schoolType2"), null);
+        Set<String> settings = ticked(p.get("campusSetting"), null);
+        Set<String> intakes = ticked(p.get("schoolsWith"), new String[]{"fall", "spring", "summer"});
         for (JSONObject s : offering(cat.getString("level"), p.get("major"), p.get("subMajor"))) {
-            if (!allowed(ticked(p.get("schoolType1"), null), s.getString("type"))
-                    || !allowed(ticked(p.get("schoolType2"), null), s.getString("control"))
-                    || !allowed(ticked(p.get("campusSetting"), null), s.getString("setting"))) continue;
-            Set<String> intakes = ticked(p.get("schoolsWith"), new String[]{"fall", "spring", "summer"});
+            if (!allowed(types, s.getString("type")) || !allowed(controls, s.getString("control"))
+                    || !allowed(settings, s.getString("setting"))) continue;
             boolean intake = intakes.isEmpty();
             JSONArray own = s.getJSONArray("intakes");
             for (int i = 0; i < own.length(); i++) intake |= intakes.contains(own.getString(i));
